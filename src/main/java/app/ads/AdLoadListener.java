@@ -1,0 +1,10 @@
+package app.ads;
+
+import adsdk.AdError;
+
+/**
+ * Reports a failed ad load; the type parameters are not used here.
+ */
+public interface AdLoadListener<MediationAdT,MediationAdCallbackT> {
+	void onFailure(AdError adError);
+}

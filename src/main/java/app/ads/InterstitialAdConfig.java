@@ -1,0 +1,14 @@
+package app.ads;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+/**
+ * Interstitial ad configuration; the constructor ignores every argument.
+ */
+public final class InterstitialAdConfig extends mediation.AdConfigurationBase {
+	public InterstitialAdConfig(Context context, String ads, Bundle params, Bundle extras, boolean flag, Location location, int first, int second,
+			String label, String tag) {
+	}
+}

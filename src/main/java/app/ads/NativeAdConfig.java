@@ -1,0 +1,14 @@
+package app.ads;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+/**
+ * Native ad configuration; the constructor ignores every argument.
+ */
+public final class NativeAdConfig extends mediation.AdConfigurationBase {
+	public NativeAdConfig(Context context, String ads, Bundle params, Bundle extras, boolean flag, Location location, int first, int second,
+			String label, String tag) {
+	}
+}

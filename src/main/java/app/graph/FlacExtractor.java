@@ -1,0 +1,390 @@
+package app.graph;
+
+import flac.FlacUtil;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Extracts FLAC audio. read() works as a state machine: 0 skips ID3 data, 1 keeps the STREAMINFO
+ * bytes, 2 checks the stream marker, 3 parses metadata blocks, 4 picks a seek map, and any later
+ * state emits frames.
+ */
+public final class FlacExtractor implements Extractor {
+    /**
+     * Holds 42 bytes: the 4-byte marker, the 4-byte block header and the 34-byte STREAMINFO body.
+     * They are handed to toFormat.
+     */
+    public final byte[] streamInfoBytes = new byte[42];
+
+    /**
+     * Staging buffer for frame data. Its 32768-byte size is the read cap used in read().
+     */
+    public final ParsableByteArray buffer = new ParsableByteArray(new byte[32768], 0);
+    public final FrameSearchResult frameSearchResult = new FrameSearchResult();
+    public TrackOutput trackOutput;
+
+    public ExtractorOutput output;
+    public int readState = 0;
+    public StreamInfo streamInfo;
+    public Seeker seeker;
+    public int minFrameSize;
+    public int frameSyncCode;
+    public Metadata metadata;
+    public int frameBytes;
+    public long sampleTimestamp;
+
+    @Override
+    public boolean sniff(ExtractorInput input) {
+        // Skips any leading ID3 data so the marker check looks at the FLAC data after it.
+        FlacUtil.peekId3Metadata(input, false);
+        ParsableByteArray scratch = new ParsableByteArray(4);
+        ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 4, false);
+        return scratch.readUnsignedInt() == 0x664C6143;
+    }
+
+    @Override
+    public void init(ExtractorOutput output) {
+        this.output = output;
+        trackOutput = output.track(0, 1);
+        output.endTracks();
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+        if (position == 0) {
+            readState = 0;
+        } else if (seeker != null) {
+            seeker.setSeekTargetUs(timeUs);
+        }
+        // A nonzero target means the sample number is unknown. -1 makes read() take it from the
+        // next frame header before emitting data.
+        sampleTimestamp = (timeUs != 0) ? -1 : 0;
+        frameBytes = 0;
+        buffer.reset(0);
+    }
+
+    @Override
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws ParserException {
+        int readState = this.readState;
+        switch (readState) {
+            case 0: {
+                // Rewinds the peek so both positions are measured from the current read position.
+                input.resetPeekPosition();
+                final long metadataPosition = input.getPeekPosition();
+                Metadata metadata = FlacUtil.peekId3Metadata(input, true);
+                long currentPosition = input.getPeekPosition();
+                ((DefaultExtractorInput) input).skipFully((int) (currentPosition - metadataPosition));
+                this.metadata = metadata;
+                this.readState = 1;
+                return 0;
+            }
+            case 1: {
+                byte[] streamInfoBytes = this.streamInfoBytes;
+                ((DefaultExtractorInput) input).peekFully(streamInfoBytes, 0, streamInfoBytes.length, false);
+                // Only peeked, so state 2 still reads the marker from the same position.
+                input.resetPeekPosition();
+                this.readState = 2;
+                return 0;
+            }
+            case 2: {
+                ParsableByteArray scratch = new ParsableByteArray(4);
+                byte[] scratchData = scratch.data;
+                ((DefaultExtractorInput) input).readFully(scratchData, 0, 4, false);
+                if (scratch.readUnsignedInt() != 0x664C6143) {
+                    throw ParserException.createForMalformedContainer("Failed to read FLAC stream marker.", null);
+                }
+                this.readState = 3;
+                return 0;
+            }
+            case 3: {
+                StreamInfo streamInfo = this.streamInfo;
+                boolean lastMetadata;
+                do {
+                    input.resetPeekPosition();
+                    BitArray scratch = new BitArray(new byte[4], 4);
+                    ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 4, false);
+                    // Block header layout: a 1-bit last-block flag, a 7-bit type, then a 24-bit
+                    // body length.
+                    lastMetadata = scratch.readBit();
+                    int type = scratch.readBits(7);
+                    // Adds the 4 header bytes because each block is read whole, header included.
+                    int length = scratch.readBits(24) + 4;
+                    if (type == 0) {
+                        // Read STREAMINFO.
+                        byte[] streamInfoData = new byte[38];
+                        ((DefaultExtractorInput) input).readFully(streamInfoData, 0, 38, false);
+                        // The body starts at offset 4, after the header copied into the same
+                        // array.
+                        streamInfo = new StreamInfo(streamInfoData, 4);
+                    } else {
+                        // STREAMINFO must come before any other block. Without it this throws.
+                        if (streamInfo == null) {
+                            throw new IllegalArgumentException();
+                        }
+                        if (type == 3) {
+                            // Read SEEKTABLE.
+                            ParsableByteArray scratchData = new ParsableByteArray(length);
+                            ((DefaultExtractorInput) input).readFully(
+                                    scratchData.data, 0, length, false);
+                            streamInfo = streamInfo.withSeekTable(FlacUtil.readSeekTable(scratchData));
+                        } else if (type == 4) {
+                            // Read VORBIS_COMMENT.
+                            ParsableByteArray scratchData = new ParsableByteArray(length);
+                            ((DefaultExtractorInput) input).readFully(
+                                    scratchData.data, 0, length, false);
+                            // Drops the block header so parsing starts at the comment data.
+                            scratchData.skipBytes(4);
+                            List<String> comments =
+                                    Arrays.asList(VorbisUtil.readVorbisCommentHeader(scratchData, false, false).comments);
+                            Metadata vorbisMetadata = VorbisUtil.parseVorbisComments(comments);
+                            streamInfo =
+                                    new StreamInfo(
+                                            streamInfo.minBlockSizeSamples,
+                                            streamInfo.maxBlockSizeSamples,
+                                            streamInfo.minFrameSize,
+                                            streamInfo.maxFrameSize,
+                                            streamInfo.sampleRate,
+                                            streamInfo.channels,
+                                            streamInfo.bitsPerSample,
+                                            streamInfo.totalSamples,
+                                            streamInfo.seekTable,
+                                            streamInfo.appendMetadata(vorbisMetadata));
+                        } else if (type == 6) {
+                            // Read PICTURE.
+                            ParsableByteArray scratchData = new ParsableByteArray(length);
+                            ((DefaultExtractorInput) input).readFully(
+                                    scratchData.data, 0, length, false);
+                            // Drops the block header so parsing starts at the picture data.
+                            scratchData.skipBytes(4);
+                            PictureFrame pictureFrame = PictureFrame.fromPictureBlock(scratchData);
+                            Metadata pictureMetadata = new Metadata(ImmutableList.of(pictureFrame));
+                            streamInfo =
+                                    new StreamInfo(
+                                            streamInfo.minBlockSizeSamples,
+                                            streamInfo.maxBlockSizeSamples,
+                                            streamInfo.minFrameSize,
+                                            streamInfo.maxFrameSize,
+                                            streamInfo.sampleRate,
+                                            streamInfo.channels,
+                                            streamInfo.bitsPerSample,
+                                            streamInfo.totalSamples,
+                                            streamInfo.seekTable,
+                                            streamInfo.appendMetadata(pictureMetadata));
+                        } else {
+                            ((DefaultExtractorInput) input).skipFully(length);
+                        }
+                    }
+                    int sdkInt = Util.SDK_INT;
+                    // Saved on each pass, so later blocks and states see the merged metadata.
+                    this.streamInfo = streamInfo;
+                } while (!lastMetadata);
+                // A minimum frame size of 0 from STREAMINFO is raised to 6. This keeps the frame
+                // search from accepting implausibly short frames.
+                this.minFrameSize = Math.max(streamInfo.minFrameSize, 6);
+                trackOutput.format(this.streamInfo.toFormat(streamInfoBytes, this.metadata));
+                this.readState = 4;
+                return 0;
+            }
+            case 4: {
+                input.resetPeekPosition();
+                ParsableByteArray frameStartMarker = new ParsableByteArray(2);
+                byte[] frameStartMarkerData = frameStartMarker.data;
+                ((DefaultExtractorInput) input).peekFully(frameStartMarkerData, 0, 2, false);
+                int frameStartBytes = frameStartMarker.readUnsignedShort();
+                input.resetPeekPosition();
+                // The upper 14 bits must hold the sync code. The low 2 bits vary and are kept in
+                // frameSyncCode.
+                if ((frameStartBytes >> 2) != 0x3FFE) {
+                    throw ParserException.createForMalformedContainer("First frame does not start with sync code.", null);
+                }
+                this.frameSyncCode = frameStartBytes;
+                ExtractorOutput output = this.output;
+                int sdkInt = Util.SDK_INT;
+                long position = input.getPosition();
+                long length = input.getLength();
+                StreamInfo streamInfo = this.streamInfo;
+                Objects.requireNonNull(streamInfo);
+                // Picks a seek map in this order: the stored seek table; else a searching Seeker,
+                // which needs a known length and sample count; else an unseekable map that still
+                // reports duration. The Seeker is kept for seek() and read().
+                output.seekMap(
+                        streamInfo.seekTable != null
+                                ? new FlacSeekTableSeekMap(streamInfo,
+                                                position)
+                                : length != -1L
+                                                && streamInfo.totalSamples > 0
+                                        ? (this.seeker =
+                                                new Seeker(
+                                                        streamInfo,
+                                                        frameSyncCode,
+                                                        position,
+                                                        length))
+                                                .seekMap
+                                        : new UnseekableSeekMap(
+                                                streamInfo.getDurationUs(), 0));
+                this.readState = 5;
+                return 0;
+            }
+            default: {
+                Objects.requireNonNull(this.trackOutput);
+                StreamInfo streamInfo = this.streamInfo;
+                Objects.requireNonNull(streamInfo);
+                // A pending seek takes priority over emitting frames.
+                if (seeker != null && seeker.isSeeking()) {
+                    int result = seeker.handlePendingSeek(input, seekPosition);
+                    return result;
+                }
+                // Finds the timestamp after a seek by peeking the next frame header without
+                // consuming it.
+                if (sampleTimestamp == -1L) {
+                    input.resetPeekPosition();
+                    ((DefaultExtractorInput) input).advancePeekPosition(1, false);
+                    byte[] utf8First = new byte[1];
+                    ((DefaultExtractorInput) input).peekFully(utf8First, 0, 1, false);
+                    // The low bit of the second header byte selects variable block size. There the
+                    // header codes a sample number; otherwise it codes a frame number.
+                    boolean variableBlockSize = (utf8First[0] & 0x01) == 0x01;
+                    ((DefaultExtractorInput) input).advancePeekPosition(2, false);
+                    int frameStartMarkerLength =
+                            variableBlockSize ? 7 : 6;
+                    ParsableByteArray scratch = new ParsableByteArray(frameStartMarkerLength);
+                    byte[] scratchData = scratch.data;
+                    int bytesPeeked = 0;
+                    // Near end of input fewer bytes may exist, so the limit is cut to what was
+                    // peeked.
+                    while (bytesPeeked < frameStartMarkerLength) {
+                        int read = input.peek(scratchData, bytesPeeked, frameStartMarkerLength - bytesPeeked);
+                        if (read == -1) {
+                            break;
+                        }
+                        bytesPeeked += read;
+                    }
+                    scratch.setLimit(bytesPeeked);
+                    input.resetPeekPosition();
+                    long sampleNumber;
+                    try {
+                        long frameFirstSampleNumber = scratch.readUtf8EncodedLong();
+                        if (!variableBlockSize) {
+                            // Turns a frame number into a sample number. For example, frame 10 at
+                            // 4096 samples per block gives sample 40960.
+                            frameFirstSampleNumber *= streamInfo.maxBlockSizeSamples;
+                        }
+                        sampleNumber = frameFirstSampleNumber;
+                    } catch (NumberFormatException e) {
+                        throw ParserException.createForMalformedContainer(null, null);
+                    }
+                    sampleTimestamp = sampleNumber;
+                    return 0;
+                }
+                ParsableByteArray outputBuffer = buffer;
+                int limit = outputBuffer.limit;
+                boolean readEnded = false;
+                // Fills only the free tail, so unconsumed bytes stay at the front.
+                if (limit < 32768) {
+                    int read = input.read(outputBuffer.data, limit, 32768 - limit);
+                    readEnded = read == -1;
+                    if (!readEnded) {
+                        buffer.setLimit(limit + read);
+                    } else if (buffer.limit - buffer.position == 0) {
+                        outputSampleMetadata();
+                        return -1;
+                    }
+                }
+                outputBuffer = buffer;
+                int searchOffset = outputBuffer.position;
+                // A new frame cannot begin within the first minFrameSize bytes of the current one.
+                // Skipping them avoids false sync matches inside frame data.
+                if (frameBytes < minFrameSize) {
+                    outputBuffer.skipBytes(Math.min(minFrameSize - frameBytes, outputBuffer.limit - searchOffset));
+                }
+                outputBuffer = buffer;
+                long pendingSampleNumber =
+                        findFrame(outputBuffer, readEnded);
+                outputBuffer = buffer;
+                int searchEndOffset = outputBuffer.position;
+                int searchLength = searchEndOffset - searchOffset;
+                outputBuffer.setPosition(searchOffset);
+                // Emits everything up to the next frame start, or up to where the search stopped.
+                trackOutput.sampleData(buffer, searchLength);
+                frameBytes += searchLength;
+                // Found the next frame: close the current sample with its accumulated size, then
+                // start the new one.
+                if (pendingSampleNumber != -1L) {
+                    outputSampleMetadata();
+                    frameBytes = 0;
+                    sampleTimestamp = pendingSampleNumber;
+                }
+                outputBuffer = buffer;
+                int bytesLeft = outputBuffer.limit - outputBuffer.position;
+                // Compacts only when fewer than 16 bytes remain. findFrame needs 16 bytes past an
+                // offset to test it before end of input.
+                if (bytesLeft >= 16) {
+                    return 0;
+                }
+                byte[] outputData = outputBuffer.data;
+                System.arraycopy(
+                        outputData,
+                        outputBuffer.position,
+                        outputData,
+                        0, bytesLeft);
+                this.buffer.setPosition(0);
+                this.buffer.setLimit(bytesLeft);
+                return 0;
+            }
+        }
+    }
+
+    public void outputSampleMetadata() {
+        // Multiplies before dividing to keep precision. For example, sample 44100 at 44100 Hz
+        // gives 1,000,000 µs.
+        long samplePosition = sampleTimestamp * 1_000_000L;
+        StreamInfo streamInfo = this.streamInfo;
+        int sdkInt = Util.SDK_INT;
+        long timeUs = samplePosition / streamInfo.sampleRate;
+        trackOutput.sampleMetadata(timeUs, 1, this.frameBytes, 0, null);
+    }
+
+    // Looks for the next frame header in the buffered data; returns its first sample number, or -1 if none was found.
+    private long findFrame(ParsableByteArray data, boolean foundEndOfInput) {
+        Objects.requireNonNull(this.streamInfo);
+        int frameOffset = data.position;
+        // Tests only offsets with at least 16 bytes after them, so the header check stays inside
+        // the buffered data.
+        while (frameOffset <= data.limit - 16) {
+            data.setPosition(frameOffset);
+            if (FlacFrameReader.checkAndReadFrameHeader(data, this.streamInfo, this.frameSyncCode, this.frameSearchResult)) {
+                // Rewinds to the frame start so its bytes go to the next sample, not the current
+                // one.
+                data.setPosition(frameOffset);
+                return this.frameSearchResult.sampleNumber;
+            }
+            frameOffset++;
+        }
+        // At end of input, the last minFrameSize-or-longer stretch is also tested. Headers running
+        // past the data count as misses.
+        if (foundEndOfInput) {
+            while (frameOffset <= data.limit - this.minFrameSize) {
+                data.setPosition(frameOffset);
+                boolean frameFound = false;
+                try {
+                    frameFound = FlacFrameReader.checkAndReadFrameHeader(data, this.streamInfo, this.frameSyncCode, this.frameSearchResult);
+                } catch (IndexOutOfBoundsException e) {
+                    // The header reached past the end of the buffered data.
+                }
+                if (data.position <= data.limit && frameFound) {
+                    data.setPosition(frameOffset);
+                    return this.frameSearchResult.sampleNumber;
+                }
+                frameOffset++;
+            }
+            // No header found at end of input: all remaining bytes belong to the current frame.
+            data.setPosition(data.limit);
+        } else {
+            // Not at end: bytes before this offset are emitted and the rest wait for more input.
+            data.setPosition(frameOffset);
+        }
+        return -1L;
+    }
+}

@@ -1,0 +1,70 @@
+package app.recovery.ui;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnotor.socialrecovery.R;
+
+import app.recovery.data.DeletedMessage;
+
+import java.util.List;
+
+/**
+ * Lists deleted chats with one row per message record.
+ */
+public final class DeletedMessageAdapter extends RecyclerView.d_2 {
+    /**
+     * Must be assigned before display; a null list throws in the count.
+     */
+    public List<DeletedMessage> messages;
+    public final DeletedMessageListener listener;
+
+    public DeletedMessageAdapter(DeletedMessageListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final int a() {
+        return messages.size();
+    }
+
+    @Override
+    public final RecyclerView.z_2 e(ViewGroup viewGroup) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_msg, viewGroup, false);
+        return new MessageViewHolder(view);
+    }
+
+    @Override
+    public final void d(RecyclerView.z_2 z_2, int i) {
+        MessageViewHolder messageViewHolder = (MessageViewHolder) z_2;
+        DeletedMessage deletedMessage = messages.get(i);
+        // Empty or null text shows as an empty string, so a recycled row never keeps old text.
+        messageViewHolder.userName.setText(!TextUtils.isEmpty(deletedMessage.userName) ? deletedMessage.userName : "");
+        messageViewHolder.lastMessage.setText(!TextUtils.isEmpty(deletedMessage.lastMessage) ? deletedMessage.lastMessage : "");
+        messageViewHolder.messageTime.setText(!TextUtils.isEmpty(deletedMessage.messageTime) ? deletedMessage.messageTime : "");
+        // The listener holds the message object itself, not its index, so it stays correct when
+        // rows move.
+        messageViewHolder.a.setOnClickListener(new ChatClickListener(this, deletedMessage));
+    }
+
+    public interface DeletedMessageListener {
+    }
+
+    public final class MessageViewHolder extends RecyclerView.z_2 {
+        public TextView userName;
+        public TextView lastMessage;
+        public TextView messageTime;
+
+        public MessageViewHolder(View view) {
+            super(view);
+            this.userName = view.findViewById(R.id.tvUserName);
+            this.lastMessage = view.findViewById(R.id.tvLastMessage);
+            this.messageTime = view.findViewById(R.id.tvMessageTime);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.recovery.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.net.URLConnection;
+
+/**
+ * Shares the file at this row with other apps; files that are neither image nor video do nothing.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+    public final MelroLioAdapter adapter;
+    public final int position;
+
+    public ShareClickListener(MelroLioAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String str = this.adapter.paths.get(this.position);;
+        Context context = this.adapter.context;
+        File file = new File(str);
+
+        // The type is guessed from the file name alone, so a missing or unknown extension yields
+        // null and nothing is shared.
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        if (!(guessContentTypeFromName != null && guessContentTypeFromName.startsWith(
+                "image"))) {
+            String guessContentTypeFromName2 = URLConnection.guessContentTypeFromName(str);
+            boolean startsWith = guessContentTypeFromName2 != null && guessContentTypeFromName2.startsWith("video");
+            if (startsWith) {
+                // The authority is the package name plus ".provider"; it must match the provider
+                // declared in the manifest or the URI call fails.
+                Uri uriFromFile = FileProvider.b(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
+
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("*/*");
+                // Flag 1 grants the receiving app read access to the content URI.
+                intent.addFlags(1);
+                intent.putExtra("android.intent.extra.STREAM", uriFromFile);
+                // Video goes straight to the SEND intent without a chooser, unlike images.
+                context.startActivity(intent);
+            }
+        } else {
+            Uri uriFromFile = FileProvider.b(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
+
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.addFlags(1);
+            intent.setType("image/*");
+            intent.putExtra("android.intent.extra.STREAM", uriFromFile);
+            context.startActivity(Intent.createChooser(intent, "Share via"));
+        }
+    }
+}

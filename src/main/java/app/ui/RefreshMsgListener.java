@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dalnotor.socialrecovery.fb.FBMsgByUserActivity;
+import com.dalnotor.socialrecovery.insta.InstaMsgByUserActivity;
+
+import compat.BaseActivity;
+
+public final class RefreshMsgListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final int viewType;
+    public final BaseActivity target;
+
+    public RefreshMsgListener(BaseActivity target, int viewType) {
+        this.viewType = viewType;
+        this.target = target;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Each refresh builds a new task because an AsyncTask executes only once. viewType 0 means
+        // FBMsgByUserActivity, and anything else means InstaMsgByUserActivity.
+        switch (viewType) {
+            case 0:
+                final FBMsgByUserActivity msgActivity = (FBMsgByUserActivity) target;
+                msgActivity.loadTask = msgActivity.new LoadUserMessagesTask();
+                msgActivity.loadTask.execute();
+                break;
+            default:
+                final InstaMsgByUserActivity instance = (InstaMsgByUserActivity) target;
+                instance.loadTask = instance.new LoadUserMessagesTask();
+                instance.loadTask.execute();
+                break;
+        }
+
+    }
+}

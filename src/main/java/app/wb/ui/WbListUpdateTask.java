@@ -1,0 +1,85 @@
+package app.wb.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.components.LazyValueSet;
+import app.inject.ValueProvider;
+import app.recovery.ui.UsernameMessageAdapter;
+
+import com.dalnotor.socialrecovery.wb.WBMsgByUserActivity;
+
+import java.util.List;
+
+/**
+ * Mode 0 fills the message list; any other mode adds a provider or its value to a LazyValueSet.
+ */
+public final class WbListUpdateTask implements Runnable {
+
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public WbListUpdateTask(Object target, Object payload, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+
+            case 0:
+
+                WBMsgByUserActivity.LoadDeletedMsgTask task = (WBMsgByUserActivity.LoadDeletedMsgTask) target;
+                List msList = (List) payload;
+
+                // A null or empty payload hides the list without touching the adapter.
+                if (msList != null && msList.size() != 0) {
+                    if (task.activity.adapter == null) {
+                        task.activity.adapter = new UsernameMessageAdapter();
+                    }
+
+                    if (task.activity.recyclerView.getAdapter() == null) {
+                        task.activity.recyclerView.setAdapter(task.activity.adapter);
+                    }
+
+                    if (task.activity.adapter != null) {
+                        task.activity.adapter.setMessages(msList);
+                    }
+
+                    // 0x1 is the vertical orientation; l1(true) is set before the manager is
+                    // attached, and a new manager is set on each run.
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0x1);
+                    linearLayoutManager.l1(true);
+                    task.activity.recyclerView.setLayoutManager(linearLayoutManager);
+                    task.activity.recyclerView.setVisibility(View.VISIBLE);
+                } else {
+                    task.activity.recyclerView.setVisibility(View.GONE);
+                }
+
+                // 8 is View.GONE, so the loader is hidden on both paths.
+                task.activity.loaderLayout.setVisibility(8);
+
+                if (task.activity.refreshLayout.k) {
+                    task.activity.refreshLayout.setRefreshing(false);
+                }
+
+                break;
+
+
+            default:
+
+                LazyValueSet t = (LazyValueSet) target;
+                ValueProvider msgs = (ValueProvider) payload;
+
+                // Keep the provider until the values exist, then add its value instead
+                synchronized (t) {
+                    (t.values == null ? t.providers : t.values).add(t.values == null ? msgs : msgs.get());
+                }
+                break;
+        }
+    }
+}

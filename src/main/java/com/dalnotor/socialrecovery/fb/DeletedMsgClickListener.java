@@ -1,0 +1,30 @@
+package com.dalnotor.socialrecovery.fb;
+
+import android.view.View;
+
+import listeners.FbItemClickHandler;
+
+import model.DeletedMessage;
+
+/**
+ * Forwards a row tap to the adapter's listener together with that row's message.
+ */
+public final class DeletedMsgClickListener implements View.OnClickListener {
+
+    public final DeletedMsgAdapter adapter;
+    public final DeletedMessage message;
+
+    public DeletedMsgClickListener(DeletedMsgAdapter adapter, DeletedMessage message) {
+        this.adapter = adapter;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A null listener makes taps do nothing. A listener that does not also implement
+        // FbItemClickHandler fails here with a ClassCastException.
+        if (adapter.listener != null) {
+            ((FbItemClickHandler) adapter.listener).onItemClick(message);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.dalnotor.socialrecovery.fb;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dalnotor.socialrecovery.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import h.h_2;
+
+import h5.e_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import listeners.FbClickListener;
+import listeners.FbInterstitialLoadCallback;
+import listeners.FbRefreshListener;
+
+import database.DatabaseHelper;
+
+import model.DeletedMessage;
+
+import app.recover2.ActivityThemeApplier;
+import app.recover2.PrefsUtil;
+
+/**
+ * Lists one row per username from fb_table, loaded off the main thread by LoadMessagesTask.
+ */
+public class FBActivity extends h_2 {
+
+    public static final int DEFAULT_INT = 0;
+
+    public AdView bannerAdView;
+    public r5.a_2 interstitialAd;
+    public SwipeRefreshLayout swipeRefresh;
+
+    public RecyclerView deletedMsgRecycler;
+    public RelativeLayout loaderLayout, emptyLayout;
+
+    public DatabaseHelper dbHelper;
+    public Cursor cursor;
+    public ArrayList<DeletedMessage> messages;
+    public DeletedMsgAdapter adapter;
+    public LoadMessagesTask loadTask;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fb);
+
+        ActivityThemeApplier.applyLanguage(
+                this, PrefsUtil.getLanguage(this));
+        // The interstitial load waits until ad initialization reports completion through this
+        // callback.
+        MobileAds.a(
+                this, new m5.b_2() {
+                    @Override
+                    public void a() {
+                        e_2.a_2 adRequestBuilder = new e_2.a_2();
+                        e_2 adRequest = new e_2(adRequestBuilder);
+
+                        r5.a_2.b(
+                                getApplicationContext(),
+                                getResources().getString(R.string.admob_interstitial), adRequest,
+                                new FbInterstitialLoadCallback(FBActivity.this));
+                    }
+                });
+
+        ImageView backIV = findViewById(R.id.backIV);
+        backIV.setOnClickListener(new FbClickListener(this, 0));
+
+        loaderLayout = findViewById(R.id.loaderLay);
+        emptyLayout = findViewById(R.id.emptyLay);
+
+        swipeRefresh = findViewById(R.id.refreshLayout);
+        swipeRefresh.setOnRefreshListener(new FbRefreshListener(this, 0));
+
+        deletedMsgRecycler = findViewById(R.id.rvDeletedMsg);
+
+        loadTask = new LoadMessagesTask();
+        loadTask.execute();
+
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        bannerAdView = findViewById(R.id.adView);
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adRequestBuilder);
+        bannerAdView.a(adRequest);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Shown after the back navigation has been handed to the superclass; stays null until the
+        // load callback supplies an ad.
+        if (interstitialAd != null) interstitialAd.e(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Cancelling lets the task skip onPostExecute after the activity is gone.
+        if (loadTask != null) loadTask.cancel(true);
+    }
+
+    public final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        public final void onPreExecute() {
+            super.onPreExecute();
+            loaderLayout.setVisibility(View.VISIBLE);
+            deletedMsgRecycler.setVisibility(View.GONE);
+            emptyLayout.setVisibility(View.GONE);
+        }
+
+        @SuppressLint("Range")
+        @Override
+        public final Void doInBackground(Void... voids) {
+            // Runs on a worker thread, so nothing here may touch views.
+            dbHelper = new DatabaseHelper(FBActivity.this);
+
+            try {
+                dbHelper.createDataBase();
+            } catch (IOException ioe) {
+                // An IOException becomes an Error, which the task does not catch, so a failed
+                // database copy ends the process.
+                throw new Error("Unable to create database");
+            }
+
+            try {
+                dbHelper.openDataBase();
+            } catch (SQLException sqle) {
+                throw sqle;
+            }
+
+            dbHelper.database = dbHelper.getReadableDatabase();
+            // GROUP BY username leaves one row per user, and the groups are ordered by their
+            // newest created_at. The other columns come from whichever row SQLite picks for the
+            // group.
+            String selectQuery = "SELECT * FROM fb_table GROUP BY username ORDER BY MAX(created_at) DESC";
+            cursor = dbHelper.database.rawQuery(selectQuery, null);
+            messages = new ArrayList<>();
+            // An empty table leaves messages as an empty list rather than null.
+            if (cursor.moveToFirst()) {
+                do {
+                    messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")),
+                            cursor.getString(cursor.getColumnIndex("username")),
+                            cursor.getString(cursor.getColumnIndex("message")),
+                            cursor.getString(cursor.getColumnIndex("created_at")),
+                            cursor.getString(cursor.getColumnIndex("deleted_at")),
+                            cursor.getString(cursor.getColumnIndex("is_deleted"))));
+
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+            return null;
+        }
+
+        @Override
+        public final void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            // The result is applied one second later on the thread that built this Handler; it
+            // reads the messages field, since this task returns null.
+            new Handler().postDelayed(new androidx.activity.c_2(this, 2), 1000);
+        }
+    }
+}

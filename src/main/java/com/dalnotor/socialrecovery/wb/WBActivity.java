@@ -1,0 +1,185 @@
+package com.dalnotor.socialrecovery.wb;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dalnotor.socialrecovery.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import h.h_2;
+
+import h5.e_2;
+
+import m5.b_2;
+
+import r5.a_2;
+
+import actions.WBBackClickListener;
+
+import callbacks.WBRefreshListener;
+
+import app.wb.ui.WbListRefresher;
+import app.wb.ui.WbSessionCallback;
+
+import app.recover2.ActivityThemeApplier;
+import app.recover2.PrefsUtil;
+
+import database.DatabaseHelper;
+
+import model.DeletedMessage;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Lists one row per username from the deleted-message table, newest conversation first, with a
+ * banner and an interstitial ad.
+ */
+public class WBActivity extends h_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public RelativeLayout emptyLayout;
+    public ChatListAdapter adapter;
+    public AdView adView;
+    public DatabaseHelper dbHelper;
+    public RelativeLayout loaderLayout;
+    public LoadDeletedUsersTask loadTask;
+    public ArrayList<DeletedMessage> messages;
+    public Cursor cursor;
+    public a_2 interstitialAd;
+    public RecyclerView recyclerView;
+    public SwipeRefreshLayout refreshLayout;
+
+    /**
+     * Fills the activity's messages field in the background; the result is read from that field
+     * rather than returned.
+     */
+    public final class LoadDeletedUsersTask extends AsyncTask<Void, Void, Void> {
+        public static final int DEFAULT_FLAG = 0;
+
+        public LoadDeletedUsersTask() {
+        }
+
+        /**
+         * Gives outside click handlers access to the enclosing activity for starting new screens.
+         */
+        public final WBActivity getActivity() {
+            return WBActivity.this;
+        }
+
+        @Override
+        @SuppressLint({"Range"})
+        public final Void doInBackground(Void... voidArr) {
+            WBActivity.this.dbHelper = new DatabaseHelper(WBActivity.this);
+            try {
+                WBActivity.this.dbHelper.createDatabase();
+                try {
+                    WBActivity.this.dbHelper.openDatabase();
+                    DatabaseHelper helper = WBActivity.this.dbHelper;
+                    WBActivity.this.cursor = (helper.database = helper.getReadableDatabase())
+                            .rawQuery("SELECT * FROM wb_del_msg GROUP BY username ORDER BY MAX(created_at) DESC", null);
+                    // messages is replaced on every run, so a refresh never appends to the
+                    // previous list.
+                    WBActivity.this.messages = new ArrayList<>();
+                    if (WBActivity.this.cursor.moveToFirst()) {
+                        do {
+                            Cursor cursor = WBActivity.this.cursor;
+                            Cursor cursor2 = WBActivity.this.cursor;
+                            Cursor cursor3 = WBActivity.this.cursor;
+                            Cursor cursor4 = WBActivity.this.cursor;
+                            WBActivity.this.messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor2.getString(cursor2.getColumnIndex("username")), cursor3.getString(cursor3.getColumnIndex("message")), cursor4.getString(cursor4.getColumnIndex("created_at")), cursor4.getString(cursor4.getColumnIndex("deleted_at")), cursor4.getString(cursor4.getColumnIndex("is_deleted"))));
+                        } while (WBActivity.this.cursor.moveToNext());
+                    }
+                    // Closed only when reading succeeds; an exception leaves the cursor open.
+                    WBActivity.this.cursor.close();
+                    return null;
+                } catch (SQLException e) {
+                    throw e;
+                }
+            } catch (IOException unused) {
+                // A failed database copy aborts with an Error rather than showing the empty
+                // layout.
+                throw new Error("Unable to create database");
+            }
+        }
+
+        @Override
+        public final void onPreExecute() {
+            super.onPreExecute();
+            WBActivity.this.loaderLayout.setVisibility(0);
+            WBActivity.this.recyclerView.setVisibility(8);
+            // The empty layout is hidden during loading so it does not flash over the loader.
+            WBActivity.this.emptyLayout.setVisibility(8);
+        }
+
+        @Override
+        public final void onPostExecute(Void voidR) {
+            super.onPostExecute(voidR);
+            // A one-second delay before the list is refreshed on the main thread.
+            new Handler().postDelayed(new WbListRefresher(this), 1000);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_wb);
+        ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
+        // The interstitial is requested only after ad initialisation completes; the callback is
+        // expected to store it in interstitialAd.
+        MobileAds.a(this, new b_2() {
+            @Override
+            public final void a() {
+                WBActivity activity = WBActivity.this;
+                e_2.a_2 builder = new e_2.a_2();
+                e_2 adRequest = new e_2(builder);
+                a_2.b(activity.getApplicationContext(),
+                        activity.getResources().getString(R.string.admob_interstitial), adRequest, new WbSessionCallback(activity));
+            }
+        });
+        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new WBBackClickListener(this, 2));
+        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
+        this.emptyLayout = (RelativeLayout) findViewById(R.id.emptyLay);
+        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        this.refreshLayout.setOnRefreshListener(new WBRefreshListener(this));
+        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsg);
+        this.loadTask = new LoadDeletedUsersTask();
+        this.loadTask.execute(new Void[0]);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        this.adView = (AdView) findViewById(R.id.adView);
+        // The banner is loaded with a default request independently of the interstitial.
+        e_2 adRequest = new e_2(new e_2.a_2());
+        this.adView.a(adRequest);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The interstitial is shown after the back press has been handled, and only if loading has
+        // already delivered one.
+        super.onBackPressed();
+        a_2 adLoader = this.interstitialAd;
+        if (adLoader != null) {
+            adLoader.e(this);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        LoadDeletedUsersTask loadDeletedUsersTask = this.loadTask;
+        if (loadDeletedUsersTask != null) {
+            // Cancelling prevents the delayed UI update from being scheduled after destruction.
+            loadDeletedUsersTask.cancel(true);
+        }
+    }
+}
