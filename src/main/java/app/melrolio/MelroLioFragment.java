@@ -38,8 +38,8 @@ public class MelroLioFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void C() {
-        L = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Cancelling with interruption stops a scan still running when the fragment goes away; a
         // task that already finished is unaffected.
         AsyncTask asyncTask = this.loadTask;
@@ -81,6 +81,8 @@ public class MelroLioFragment extends Fragment {
     }
 
     public final class FileLoadTask extends AsyncTask<Void, Void, Void> {
+        public final MelroLioFragment fragment = MelroLioFragment.this;
+
         public FileLoadTask() {
         }
 

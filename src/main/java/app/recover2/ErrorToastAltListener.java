@@ -4,19 +4,19 @@ import android.widget.Toast;
 
 import com.dalnotor.socialrecovery.util.Setting;
 
-import network.NetworkCallbacks;
-import network.NetworkError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Shows any network error as a long toast on the Setting screen.
  */
-public final class ErrorToastAltListener implements NetworkCallbacks.ErrorCallback {
+public final class ErrorToastAltListener implements Response.ErrorListener {
 	public final Setting setting;
 
 	public ErrorToastAltListener(Setting setting) {
 		this.setting = setting;
 	}
-	public final void onErrorResponse(NetworkError error) {
+	public final void onErrorResponse(VolleyError error) {
 		Toast.makeText(setting, error.toString(), Toast.LENGTH_LONG).show();
 	}
 }

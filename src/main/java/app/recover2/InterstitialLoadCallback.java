@@ -2,13 +2,14 @@ package app.recover2;
 
 import com.dalnotor.socialrecovery.util.Setting;
 
-import adsdk.LoadAdError;
-import interstitial.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows the interstitial on the Setting screen as soon as it loads.
  */
-public final class InterstitialLoadCallback extends interstitial.AdLoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 	
 	public final Setting setting;
 
@@ -17,9 +18,8 @@ public final class InterstitialLoadCallback extends interstitial.AdLoadCallback 
 	}
 
 	@Override
-	public final void onAdLoaded(Object loaded) {
-		// The loaded object must be an AdLoader, otherwise the cast throws ClassCastException.
-		AdLoader interstitialAd = (AdLoader)loaded;
+	public final void onAdLoaded(InterstitialAd loaded) {
+				InterstitialAd interstitialAd = (InterstitialAd)loaded;
 		interstitialAd.show(setting);
 	}
 	

@@ -1,19 +1,20 @@
 package app.recover2;
 
-import network.NetworkCallbacks;
-import network.NetworkLog;
-import network.RawNetworkResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.UnsupportedEncodingException;
 
 /**
  * Request that sends a string body as UTF-8 JSON.
  */
-public final class JsonBodyAltRequest extends request.JsonRequestBase {
+public final class JsonBodyAltRequest extends StringRequest {
 	public final String body;
 
-	public JsonBodyAltRequest(String url, NetworkCallbacks.SuccessCallback<String> listener, NetworkCallbacks.ErrorCallback errorListener, String body) {
-		super(url, listener, errorListener);
+	public JsonBodyAltRequest(String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String body) {
+		super(Method.POST, url, listener, errorListener);
 		this.body = body;
 	}
 
@@ -25,7 +26,7 @@ public final class JsonBodyAltRequest extends request.JsonRequestBase {
 		} catch (UnsupportedEncodingException e) {
 			// On encoding failure the body is logged and null is returned, so the request goes out
 			// without a body.
-			NetworkLog.e(body, "utf-8");
+			VolleyLog.e(body, "utf-8");
 			return null;
 		}
 	}
@@ -36,7 +37,7 @@ public final class JsonBodyAltRequest extends request.JsonRequestBase {
 	}
 
 	@Override
-	public final NetworkCallbacks<String> parseNetworkResponse(RawNetworkResponse raw) {
+	public final Response<String> parseNetworkResponse(NetworkResponse raw) {
 		// The status code is read but not used; the base class does the parsing.
 		int code = raw.statusCode;
 		return super.parseNetworkResponse(raw);

@@ -1,19 +1,20 @@
 package app.recover2;
 
-import network.NetworkCallbacks;
-import network.NetworkLog;
-import network.RawNetworkResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.UnsupportedEncodingException;
 
 /**
  * Request that sends a string body as UTF-8 JSON.
  */
-public final class JsonBodyRequest extends request.JsonRequestBase {
+public final class JsonBodyRequest extends StringRequest {
 	public final String body;
 
-	public JsonBodyRequest(String url, NetworkCallbacks.SuccessCallback<String> listener, NetworkCallbacks.ErrorCallback errorListener, String body) {
-		super(url, listener, errorListener);
+	public JsonBodyRequest(String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String body) {
+		super(Method.POST, url, listener, errorListener);
 		this.body = body;
 	}
 
@@ -24,7 +25,7 @@ public final class JsonBodyRequest extends request.JsonRequestBase {
 			return body == null ? null : body.getBytes("utf-8");
 		} catch (UnsupportedEncodingException e) {
 			// Logs the failure and sends no body instead of throwing.
-			NetworkLog.e(body, "utf-8");
+			VolleyLog.e(body, "utf-8");
 			return null;
 		}
 	}
@@ -35,7 +36,7 @@ public final class JsonBodyRequest extends request.JsonRequestBase {
 	}
 
 	@Override
-	public final NetworkCallbacks<String> parseNetworkResponse(RawNetworkResponse raw) {
+	public final Response<String> parseNetworkResponse(NetworkResponse raw) {
 		// The status code is read but not used; parsing is left to the base class.
 		int code = raw.statusCode;
 		return super.parseNetworkResponse(raw);

@@ -4,13 +4,12 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.g1_2;
 
 import com.dalnotor.socialrecovery.R;
 import com.dalnotor.socialrecovery.util.Setting;
 
-import adsdk.AdRequest;
-import interstitial.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Checks stored mobile and mask, loads an interstitial ad, then schedules a delayed action picked
@@ -39,7 +38,7 @@ public final class MobileCheckClickListener implements View.OnClickListener {
 		final AdRequest adRequest = new AdRequest(builder);
 		final String adUnit = setting.getString(R.string.admob_interstitial);
 		InterstitialLoadCallback callback = new InterstitialLoadCallback(setting);
-		AdLoader.load(setting, adUnit, adRequest, callback);
+		InterstitialAd.load(setting, adUnit, adRequest, callback);
 						
 		// The number prefix decides which delayed action runs.
 		String operator = mobile.substring(0,3);
@@ -48,10 +47,10 @@ public final class MobileCheckClickListener implements View.OnClickListener {
 			handler = new Handler();
 			// Both branches wait 4000 ms, giving the interstitial time to show first; prefixes
 			// outside 070-078 (and 073) get only a toast.
-			handler.postDelayed(new g1_2(setting, 2), 4000);
+			handler.postDelayed(new UnsubscribeSender(setting, 2), 4000);
 		} else if (operator.contains("072") || operator.contains("074") || operator.contains("075") || operator.contains("076") || operator.contains("077") || operator.contains("078")) {
 			handler = new Handler();
-			handler.postDelayed(new androidx.activity.g(setting, 1), 4000);
+			handler.postDelayed(new UnsubscribeAltSender(setting, 1), 4000);
 		}
 		else {
 			Toast.makeText(setting, "Your mobile number can not identified.", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.dalnotor.socialrecovery.SplashActivity;
 import com.dalnotor.socialrecovery.util.Setting;
 
-import network.NetworkCallbacks;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Same reply handling as ResetSuccessListener: success or "not registered" clears registration and
  * returns to splash.
  */
-public final class ResetSuccessAltListener implements NetworkCallbacks.SuccessCallback<String> {
+public final class ResetSuccessAltListener implements Response.Listener<String> {
 	public final Setting setting;
 
 	public ResetSuccessAltListener(Setting setting) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.dalnotor.socialrecovery.SplashActivity;
 import com.dalnotor.socialrecovery.util.Setting;
 
-import network.NetworkCallbacks;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Handles the reset reply: success or "not registered" clears the stored registration and restarts
  * at the splash screen.
  */
-public final class ResetSuccessListener implements NetworkCallbacks.SuccessCallback<String> {
+public final class ResetSuccessListener implements Response.Listener<String> {
 	public final Setting setting;
 
 	public ResetSuccessListener(Setting setting) {

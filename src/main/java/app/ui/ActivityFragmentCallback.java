@@ -1,12 +1,13 @@
 package app.ui;
 
-import androidx.fragment.app.FragmentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Clears the activity's interstitialAd on stop, pause or destroy, so no ad is held after any of
- * these.
+ * Clears the activity's interstitialAd once the ad has shown, closed or failed to show, so no ad
+ * is held after any of these.
  */
-public final class ActivityFragmentCallback extends FragmentCallback {
+public final class ActivityFragmentCallback extends FullScreenContentCallback {
 
     public final FBLoadCallback activity;
 
@@ -15,17 +16,17 @@ public final class ActivityFragmentCallback extends FragmentCallback {
     }
 
     @Override
-    public void onFragmentStopped() {
+    public void onAdDismissedFullScreenContent() {
         activity.activity.interstitialAd = null;
     }
 
     @Override
-    public void onFragmentDestroyed() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.activity.interstitialAd = null;
     }
 
     @Override
-    public void onFragmentPaused() {
+    public void onAdShowedFullScreenContent() {
         activity.activity.interstitialAd = null;
     }
 }

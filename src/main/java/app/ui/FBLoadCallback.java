@@ -2,12 +2,11 @@ package app.ui;
 
 import com.dalnotor.socialrecovery.fb.FBActivity;
 
-import adcore.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import interstitial.AdLoadCallback;
-import interstitial.AdLoader;
-
-public final class FBLoadCallback extends AdLoadCallback {
+public final class FBLoadCallback extends InterstitialAdLoadCallback {
 
     public final FBActivity activity;
 
@@ -16,15 +15,15 @@ public final class FBLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(final Object interstitialAd) {
-        // Assumes the loader delivers an AdLoader. The attached callback clears this field on
+    public void onAdLoaded(final InterstitialAd interstitialAd) {
+        // Assumes the loader delivers an InterstitialAd. The attached callback clears this field on
         // later lifecycle events.
-        activity.interstitialAd = (AdLoader) interstitialAd;
-        activity.interstitialAd.setCallback(new ActivityFragmentCallback(this));
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
+        activity.interstitialAd.setFullScreenContentCallback(new ActivityFragmentCallback(this));
     }
 
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // After a failed load the activity holds no ad.
         activity.interstitialAd = null;
     }

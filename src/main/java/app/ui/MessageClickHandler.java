@@ -5,9 +5,9 @@ import com.dalnotor.socialrecovery.insta.InstaActivity;
 
 import callbacks.ItemCallback;
 
-import messages.DeletedMessage;
+import model.DeletedMessage;
 
-public final class MessageClickHandler implements com.dalnotor.socialrecovery.fb.DeletedMsgAdapter.OnItemClickListener, com.dalnotor.socialrecovery.fb.DeletedMsgAdapter.OnItemClickListener, ItemCallback {
+public final class MessageClickHandler implements com.dalnotor.socialrecovery.fb.DeletedMsgAdapter.OnItemClickListener, com.dalnotor.socialrecovery.insta.DeletedMessageAdapter.OnMessageClickListener, ItemCallback {
     public final int viewType;
     public final Object target;
 
@@ -19,14 +19,14 @@ public final class MessageClickHandler implements com.dalnotor.socialrecovery.fb
     @Override
     public void onItemClick(DeletedMessage message) {
         // viewType 0 expects an FBActivity.LoadMessagesTask and forwards null messages as they
-        // are. Other view types expect InstaActivity.LoadMessagesTask and drop null messages.
+        // are. Other view types expect InstaActivity.LoadDeletedTask and drop null messages.
         switch (viewType) {
             case 0:
                 ((FBActivity.LoadMessagesTask) target).onItemClick(message);
                 break;
             default:
                 if (message != null) {
-                    ((InstaActivity.LoadMessagesTask) target).onItemClick(message);
+                    ((InstaActivity.LoadDeletedTask) target).onItemClick(message);
                 }
                 break;
         }

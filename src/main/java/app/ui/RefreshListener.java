@@ -30,7 +30,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
                 break;
             default:
                 final InstaActivity instaActivity = (InstaActivity) target;
-                instaActivity.loadTask = instaActivity.new LoadMessagesTask();
+                instaActivity.loadTask = instaActivity.new LoadDeletedTask();
                 instaActivity.loadTask.execute();
                 break;
         }

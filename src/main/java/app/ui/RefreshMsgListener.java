@@ -5,13 +5,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dalnotor.socialrecovery.fb.FBMsgByUserActivity;
 import com.dalnotor.socialrecovery.insta.InstaMsgByUserActivity;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class RefreshMsgListener implements SwipeRefreshLayout.OnRefreshListener {
     public final int viewType;
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public RefreshMsgListener(BaseActivity target, int viewType) {
+    public RefreshMsgListener(AppCompatActivity target, int viewType) {
         this.viewType = viewType;
         this.target = target;
     }

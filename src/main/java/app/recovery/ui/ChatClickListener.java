@@ -7,7 +7,7 @@ import com.dalnotor.socialrecovery.wapp.WAMsgByUserActivity;
 
 import app.melrolio.ChatActionHandler;
 
-import app.recovery.data.DeletedMessage;
+import model.DeletedMessage;
 
 import java.util.Objects;
 
@@ -29,10 +29,10 @@ public final class ChatClickListener implements View.OnClickListener {
 
             // A null message makes the tap do nothing.
             if (deletedMessage != null) {
-                Intent intent = new Intent(chatActionHandler.host.fragment.g(), WAMsgByUserActivity.class);
+                Intent intent = new Intent(chatActionHandler.host.fragment.getActivity(), WAMsgByUserActivity.class);
                 // The user is found only by name, so users sharing a name open the same list.
-                intent.putExtra("username", deletedMessage.userName);
-                chatActionHandler.host.fragment.W(intent);
+                intent.putExtra("username", deletedMessage.username);
+                chatActionHandler.host.fragment.startActivity(intent);
             }
         }
     }

@@ -20,18 +20,16 @@ public final class DeleteClickListener implements View.OnClickListener {
         int i = this.position;
         Context context = this.adapter.context;
         // The dialog uses the adapter's context, so that context must be able to show dialogs.
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
 
         // Only "Yes" deletes; "No" just dismisses.
         DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this.adapter, i, context);
-        builder.a.f = "Are You Sure to Delete this File?";
-        builder.a.g = "Yes";
-        builder.a.h = deleteConfirmListener;
+        builder.setMessage("Are You Sure to Delete this File?");
+        builder.setPositiveButton("Yes", deleteConfirmListener);
 
         DismissDialogListener dismissDialogListener = new DismissDialogListener();
-        builder.a.i = "No";
-        builder.a.j = dismissDialogListener;
+        builder.setNegativeButton("No", dismissDialogListener);
 
-        builder.a().show();
+        builder.create().show();
     }
 }

@@ -38,7 +38,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 // Removes the entry only after the disk delete succeeds, then redraws the whole
                 // list so later rows shift up.
                 adapter.paths.remove(position);
-                adapter.c();
+                adapter.notifyDataSetChanged();
             }
         }
     }

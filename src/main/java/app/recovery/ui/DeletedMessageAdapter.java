@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotor.socialrecovery.R;
 
-import app.recovery.data.DeletedMessage;
+import model.DeletedMessage;
 
 import java.util.List;
 
 /**
  * Lists deleted chats with one row per message record.
  */
-public final class DeletedMessageAdapter extends RecyclerView.d_2 {
+public final class DeletedMessageAdapter extends RecyclerView.Adapter {
     /**
      * Must be assigned before display; a null list throws in the count.
      */
@@ -29,33 +29,33 @@ public final class DeletedMessageAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return messages.size();
     }
 
     @Override
-    public final RecyclerView.z_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_msg, viewGroup, false);
         return new MessageViewHolder(view);
     }
 
     @Override
-    public final void d(RecyclerView.z_2 z_2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, int i) {
         MessageViewHolder messageViewHolder = (MessageViewHolder) z_2;
         DeletedMessage deletedMessage = messages.get(i);
         // Empty or null text shows as an empty string, so a recycled row never keeps old text.
-        messageViewHolder.userName.setText(!TextUtils.isEmpty(deletedMessage.userName) ? deletedMessage.userName : "");
+        messageViewHolder.userName.setText(!TextUtils.isEmpty(deletedMessage.username) ? deletedMessage.username : "");
         messageViewHolder.lastMessage.setText(!TextUtils.isEmpty(deletedMessage.lastMessage) ? deletedMessage.lastMessage : "");
         messageViewHolder.messageTime.setText(!TextUtils.isEmpty(deletedMessage.messageTime) ? deletedMessage.messageTime : "");
         // The listener holds the message object itself, not its index, so it stays correct when
         // rows move.
-        messageViewHolder.a.setOnClickListener(new ChatClickListener(this, deletedMessage));
+        messageViewHolder.itemView.setOnClickListener(new ChatClickListener(this, deletedMessage));
     }
 
     public interface DeletedMessageListener {
     }
 
-    public final class MessageViewHolder extends RecyclerView.z_2 {
+    public final class MessageViewHolder extends RecyclerView.ViewHolder {
         public TextView userName;
         public TextView lastMessage;
         public TextView messageTime;

@@ -29,13 +29,13 @@ public final class ImageClickListener implements View.OnClickListener {
             // fragment.
             Objects.requireNonNull(galleryActionHandler.task);
 
-            Intent intent = new Intent(galleryActionHandler.task.fragment.g(), PreviewActivity.class);
+            Intent intent = new Intent(galleryActionHandler.task.fragment.getActivity(), PreviewActivity.class);
             // The whole path list is passed with the index, so the preview can page from the
             // tapped item.
             intent.putStringArrayListExtra("images", galleryActionHandler.task.fragment.mediaPaths);
             intent.putExtra("position", i);
             // Request code 101 lets the fragment recognise the preview's result.
-            galleryActionHandler.task.fragment.X(intent, 101);
+            galleryActionHandler.task.fragment.startActivityForResult(intent, 101);
         }
     }
 

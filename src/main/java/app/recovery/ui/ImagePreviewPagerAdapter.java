@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Pager of full-size previews, one inflated page per path.
  */
-public final class ImagePreviewPagerAdapter extends b2.a_2 {
+public final class ImagePreviewPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public Activity activity;
     public ArrayList<String> paths;
 
@@ -28,19 +28,19 @@ public final class ImagePreviewPagerAdapter extends b2.a_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.paths.size();
     }
 
     @Override
-    public final boolean f(View view, Object obj) {
-        // Pages are keyed by their root view, so the object returned by e must be that same
+    public final boolean isViewFromObject(View view, Object obj) {
+        // Pages are keyed by their root view, so the object returned by instantiateItem must be that same
         // RelativeLayout.
         return view == ((RelativeLayout) obj);
     }
 
     @Override
-    public final Object e(ViewGroup viewGroup, int i) {
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(this.activity).inflate(R.layout.preview_list_item, viewGroup, false);
         ImageView imageView = inflate.findViewById(R.id.imageView);
         // The play icon follows the same video test that VideoClickListener uses to decide whether
@@ -49,10 +49,10 @@ public final class ImagePreviewPagerAdapter extends b2.a_2 {
 
         Activity activity = this.activity;
 
-        com.bumptech.glide.k_2 requestManager = com.bumptech.glide.b_2.c(activity).b(activity);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
         String path = paths.get(i);
         Objects.requireNonNull(requestManager);
-        new com.bumptech.glide.j_2<>(requestManager.i, requestManager, Drawable.class, requestManager.j).w(path).v(imageView);
+        requestManager.load(path).into(imageView);
 
         imageView.setOnClickListener(new VideoClickListener(this, i));
 
@@ -62,7 +62,7 @@ public final class ImagePreviewPagerAdapter extends b2.a_2 {
     }
 
     @Override
-    public final void a(ViewGroup viewGroup, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         // Casts to RelativeLayout, so the preview layout root must stay that type.
         viewGroup.removeView((RelativeLayout) obj);
     }

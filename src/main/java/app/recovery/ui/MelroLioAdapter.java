@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Lists recovered media files by path, with preview, share and delete actions per row.
  */
-public final class MelroLioAdapter extends RecyclerView.d_2 {
+public final class MelroLioAdapter extends RecyclerView.Adapter {
     /**
      * Must be set before the list is shown; a null list fails on the first count.
      */
@@ -33,27 +33,27 @@ public final class MelroLioAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Throws if paths was never assigned.
         return paths.size();
     }
 
     @Override
-    public final RecyclerView.z_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_media, viewGroup, false);
         return new MediaViewHolder(inflate);
     }
 
     @SuppressLint("RecyclerView")
     @Override
-    public final void d(RecyclerView.z_2 z_2, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, final int i) {
         MediaViewHolder mediaViewHolder = (MediaViewHolder) z_2;
 
-        com.bumptech.glide.k_2 requestManager = com.bumptech.glide.b_2.f(context);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
         String path = paths.get(i);
         Objects.requireNonNull(requestManager);
         // Loads the path as a thumbnail into the row's image view.
-        new com.bumptech.glide.j_2<>(requestManager.i, requestManager, Drawable.class, requestManager.j).w(path).v(mediaViewHolder.image);
+        requestManager.load(path).into(mediaViewHolder.image);
 
         // Only a ".mp4" anywhere in the path shows the play icon; other video types get none.
         if (paths.get(i).contains(".mp4")) {
@@ -64,7 +64,7 @@ public final class MelroLioAdapter extends RecyclerView.d_2 {
 
         // Listeners capture the bound index, so after a removal rows not rebound yet keep stale
         // indices.
-        mediaViewHolder.a.setOnClickListener(new ImageClickListener(this, i));
+        mediaViewHolder.itemView.setOnClickListener(new ImageClickListener(this, i));
         mediaViewHolder.shareButton.setOnClickListener(new ShareClickListener(this, i));
         mediaViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, i));
     }
@@ -80,7 +80,7 @@ public final class MelroLioAdapter extends RecyclerView.d_2 {
      * ViewHolder containing media thumbnail
      * and several buttons (share and delete)
      */
-    public final class MediaViewHolder extends RecyclerView.z_2 {
+    public final class MediaViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public ImageView shareButton;
         public ImageView deleteButton;

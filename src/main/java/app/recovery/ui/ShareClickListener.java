@@ -38,7 +38,7 @@ public final class ShareClickListener implements View.OnClickListener {
             if (startsWith) {
                 // The authority is the package name plus ".provider"; it must match the provider
                 // declared in the manifest or the URI call fails.
-                Uri uriFromFile = FileProvider.b(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
+                Uri uriFromFile = FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
 
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("*/*");
@@ -49,7 +49,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 context.startActivity(intent);
             }
         } else {
-            Uri uriFromFile = FileProvider.b(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
+            Uri uriFromFile = FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
 
             Intent intent = new Intent("android.intent.action.SEND");
             intent.addFlags(1);

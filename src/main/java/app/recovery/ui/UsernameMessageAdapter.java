@@ -10,29 +10,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotor.socialrecovery.R;
 
-import app.recovery.data.DeletedMessage;
+import model.DeletedMessage;
 
 import java.util.List;
 
 /**
  * Shows the messages of one user, with no click handling.
  */
-public final class UsernameMessageAdapter extends RecyclerView.d_2 {
+public final class UsernameMessageAdapter extends RecyclerView.Adapter {
     public List<DeletedMessage> messages;
 
     @Override
-    public final int a() {
-        // Throws until f has given a list.
+    public final int getItemCount() {
+        // Throws until setMessages has given a list.
         return messages.size();
     }
 
     @Override
-    public final RecyclerView.z_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new UsernameMessageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_msg_by_username, viewGroup, false));
     }
 
     @Override
-    public final void d(RecyclerView.z_2 z_2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, int i) {
         UsernameMessageViewHolder usernameMessageViewHolder = (UsernameMessageViewHolder) z_2;
         DeletedMessage deletedMessage = messages.get(i);
 
@@ -45,12 +45,12 @@ public final class UsernameMessageAdapter extends RecyclerView.d_2 {
      * Replaces the list by reference and redraws every row; changes made later to the caller's
      * list show up only on the next redraw.
      */
-    public final void f(List<DeletedMessage> list) {
+    public final void setMessages(List<DeletedMessage> list) {
         messages = list;
-        c();
+        notifyDataSetChanged();
     }
 
-    public final class UsernameMessageViewHolder extends RecyclerView.z_2 {
+    public final class UsernameMessageViewHolder extends RecyclerView.ViewHolder {
         public TextView message;
         public TextView messageTime;
 

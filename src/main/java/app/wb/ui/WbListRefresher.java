@@ -32,10 +32,10 @@ public final class WbListRefresher implements Runnable {
                 }
 
                 if (owner.activity.adapter != null) {
-                    // The adapter shares the activity's list rather than a copy, then c() redraws
-                    // it.
+                    // The adapter shares the activity's list rather than a copy, then it is
+                    // redrawn.
                     owner.activity.adapter.items = owner.activity.messages;
-                    owner.activity.adapter.c();
+                    owner.activity.adapter.notifyDataSetChanged();
                 }
 
                 owner.activity.recyclerView.setVisibility(View.VISIBLE);
@@ -45,7 +45,7 @@ public final class WbListRefresher implements Runnable {
 
             // The loader is hidden on both paths, as is the refresh spinner if it is running.
             owner.activity.loaderLayout.setVisibility(View.GONE);
-            if (owner.activity.refreshLayout.k) {
+            if (owner.activity.refreshLayout.isRefreshing()) {
                 owner.activity.refreshLayout.setRefreshing(false);
             }
 

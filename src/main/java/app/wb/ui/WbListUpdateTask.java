@@ -50,10 +50,10 @@ public final class WbListUpdateTask implements Runnable {
                         task.activity.adapter.setMessages(msList);
                     }
 
-                    // 0x1 is the vertical orientation; l1(true) is set before the manager is
-                    // attached, and a new manager is set on each run.
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0x1);
-                    linearLayoutManager.l1(true);
+                    // A vertical manager laid out in reverse is set before it is attached, and a
+                    // new manager is set on each run.
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(task.activity);
+                    linearLayoutManager.setReverseLayout(true);
                     task.activity.recyclerView.setLayoutManager(linearLayoutManager);
                     task.activity.recyclerView.setVisibility(View.VISIBLE);
                 } else {
@@ -63,7 +63,7 @@ public final class WbListUpdateTask implements Runnable {
                 // 8 is View.GONE, so the loader is hidden on both paths.
                 task.activity.loaderLayout.setVisibility(8);
 
-                if (task.activity.refreshLayout.k) {
+                if (task.activity.refreshLayout.isRefreshing()) {
                     task.activity.refreshLayout.setRefreshing(false);
                 }
 

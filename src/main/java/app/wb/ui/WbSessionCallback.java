@@ -2,13 +2,12 @@ package app.wb.ui;
 
 import com.dalnotor.socialrecovery.wb.WBActivity;
 
-import h5.i_2;
-
-import r5.a_2;
-import r5.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 // Stores the loaded interstitial ad in WBActivity and clears it when loading fails
-public final class WbSessionCallback extends b_2 {
+public final class WbSessionCallback extends InterstitialAdLoadCallback {
 
     public final WBActivity activity;
 
@@ -17,16 +16,16 @@ public final class WbSessionCallback extends b_2 {
     }
 
     @Override
-    public final void B(Object mInterstitialAd) {
+    public final void onAdLoaded(InterstitialAd mInterstitialAd) {
         // Save the loaded ad in WBActivity and set its callback
-        activity.interstitialAd = (a_2) mInterstitialAd;
+        activity.interstitialAd = (InterstitialAd) mInterstitialAd;
         // The cleanup callback is set only after the field is assigned, so it always clears the ad
         // stored here.
-        activity.interstitialAd.c(new WbSessionCleanupCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new WbSessionCleanupCallback(this));
     }
 
     @Override
-    public final void z(i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Loading failed, clear the interstitialAd reference in WBActivity
         activity.interstitialAd = null;
     }

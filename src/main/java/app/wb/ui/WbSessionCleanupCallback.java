@@ -1,12 +1,13 @@
 package app.wb.ui;
 
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Clears the interstitial ad stored in WBActivity on each of these callbacks
-public final class WbSessionCleanupCallback extends u_2 {
+public final class WbSessionCleanupCallback extends FullScreenContentCallback {
 
     /**
-     * Every callback clears the same field, so whichever of A, C or y fires leaves the activity
+     * Every callback clears the same field, so whichever of these fires leaves the activity
      * without an ad to show again.
      */
     public final WbSessionCallback parent;
@@ -16,18 +17,18 @@ public final class WbSessionCleanupCallback extends u_2 {
     }
 
     @Override
-    public final void A() {
+    public final void onAdDismissedFullScreenContent() {
         // Clearing the reference drops the activity's only hold on this ad.
         parent.activity.interstitialAd = null;
     }
 
     @Override
-    public final void C() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         parent.activity.interstitialAd = null;
     }
 
     @Override
-    public final void y() {
+    public final void onAdShowedFullScreenContent() {
         parent.activity.interstitialAd = null;
     }
 }

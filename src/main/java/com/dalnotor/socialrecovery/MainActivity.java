@@ -23,7 +23,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
@@ -50,20 +52,21 @@ import com.dalnotor.socialrecovery.intro.IntroActivity;
 import com.dalnotor.socialrecovery.twit.TwitActivity;
 import com.dalnotor.socialrecovery.util.Setting;
 import com.dalnotor.socialrecovery.wb.WBActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.tabs.TabLayout;
 
-import h.h_2;
-
-import h5.e_2;
-import h5.i_2;
+import app.menu.view.MenuView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     public TabLayout tabLayout;
 
@@ -90,7 +93,7 @@ public class MainActivity extends h_2 {
     public AdView mAdView;
 
     //Interstitial
-    public r5.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
 
     //Tab slider
@@ -110,18 +113,18 @@ public class MainActivity extends h_2 {
      */
     public final void prepareInterstitialAd(Context context){
 
-        e_2.a_2 adRequestBuilder= new e_2.a_2();
-        e_2 adRequest=new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder= new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
 
-        r5.a_2.b(context,context.getString(R.string.admob_interstitial),adRequest,new r5.b_2() {
+        InterstitialAd.load(context,context.getString(R.string.admob_interstitial),adRequest,new InterstitialAdLoadCallback() {
             @Override
-            public final void B(Object obj) {
-                mInterstitialAd=(r5.a_2)obj;
-                mInterstitialAd.c(new InterstitialContentCallback(this));
+            public final void onAdLoaded(InterstitialAd obj) {
+                mInterstitialAd=(InterstitialAd)obj;
+                mInterstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(MainActivity.this));
             }
 
             @Override
-            public final void z(i_2 adError) {
+            public final void onAdFailedToLoad(LoadAdError adError) {
                 mInterstitialAd=null;
             }
         });
@@ -133,7 +136,7 @@ public class MainActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        ActivityThemeApplier.apply(this, PrefsUtil.getTheme(this));
+        ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
 
         setContentView(R.layout.activity_main);
 
@@ -147,7 +150,7 @@ public class MainActivity extends h_2 {
         mAdView = findViewById(R.id.adView);
 
         vp = findViewById(R.id.viewpager);
-        adapter = new TabPagerAdapter(z());
+        adapter = new TabPagerAdapter(getSupportFragmentManager());
 
         // An active value of "1" selects the full fragments; any other value, including a missing
         // one, falls back to the basic pair. The tab titles and icons below index by the same
@@ -165,9 +168,9 @@ public class MainActivity extends h_2 {
         }
         vp.setAdapter(adapter);
 
-        e_2.a_2 adb = new e_2.a_2();
-        e_2 adRequest = new e_2(adb);
-        mAdView.a(adRequest);
+        AdRequest.Builder adb = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adb);
+        mAdView.loadAd(adRequest);
 
         ImageView nav = findViewById(R.id.navIV);
         nav.setOnClickListener(new NavClickListener(this,0));
@@ -238,7 +241,7 @@ public class MainActivity extends h_2 {
             builder.c = LayoutInflater.from(builder.a).inflate(builder.d, view, false);
         }
         View menuLayout = builder.c;
-        za.a_2 menuView = new za.a_2(builder.a);
+        MenuView menuView = new MenuView(builder.a);
         menuView.setMenuHost(view);
         // Add order sets drawing order: menu layout first, then the menu overlay, then the content
         // last so it sits on top and slides over the menu.
@@ -360,9 +363,9 @@ public class MainActivity extends h_2 {
         firstTab.setCustomView(null);
         firstTab.setCustomView(firstTabView);
 
-        tabLayout.a(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Selected tab: the pager is moved and the tab view rebuilt in green. The position
                 // also indexes titles and tabIcons, so it must stay within their length.
                 vp.setCurrentItem(tab.getPosition());
@@ -384,7 +387,7 @@ public class MainActivity extends h_2 {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // Unselected tab: rebuilt with the grey look from createTabView.
                 TabLayout.Tab icon = tabLayout.getTabAt(tab.getPosition());
                 icon.setCustomView(null);
@@ -393,7 +396,7 @@ public class MainActivity extends h_2 {
             }
 
             @Override
-            public void a() {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -475,7 +478,7 @@ public class MainActivity extends h_2 {
      */
     public final void applyTabColor(ImageView icon, TextView title, int colorRes) {
         if (icon != null) {
-            icon.setColorFilter(g0.a_2.b(this, colorRes), PorterDuff.Mode.SRC_IN);
+            icon.setColorFilter(ContextCompat.getColor(this, colorRes), PorterDuff.Mode.SRC_IN);
         }
         title.setTextColor(getResources().getColor(colorRes));
     }
@@ -615,7 +618,7 @@ public class MainActivity extends h_2 {
         super.onBackPressed();
 
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(this);
+            mInterstitialAd.show(this);
         }else{
             finish();
         }

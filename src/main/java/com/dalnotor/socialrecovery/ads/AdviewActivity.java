@@ -5,22 +5,22 @@ import android.os.Bundle;
 
 import com.dalnotor.socialrecovery.MainActivity;
 import com.dalnotor.socialrecovery.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import callbacks.AdviewInterstitialLoadCallback;
 
-import h.h_2;
-
-import h5.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that loads a banner and an interstitial; openMainActivity moves on to the main screen and
  * closes this one.
  */
-public class AdviewActivity extends h_2 {
+public class AdviewActivity extends AppCompatActivity {
 
     public AdView adView;
-    public r5.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -28,15 +28,15 @@ public class AdviewActivity extends h_2 {
         setContentView(R.layout.activity_adview);
 
         adView = findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
         // The interstitial gets its own request object instead of reusing the banner's.
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest1 = new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest1 = new AdRequest(adRequestBuilder);
 
-        r5.a_2.b(
+        InterstitialAd.load(
                 this, getResources().getString(R.string.admob_interstitial), adRequest1,
                 new AdviewInterstitialLoadCallback(this));
     }

@@ -15,10 +15,10 @@ import model.DeletedMessage;
 import java.util.List;
 
 /**
- * The messages field must be set before the list is attached, because a() and d() read it without
+ * The messages field must be set before the list is attached, because getItemCount() and onBindViewHolder() read it without
  * a null check.
  */
-public final class DeletedMsgAdapter extends RecyclerView.d_2 {
+public final class DeletedMsgAdapter extends RecyclerView.Adapter {
 
     public List<DeletedMessage> messages;
     public OnItemClickListener listener;
@@ -32,14 +32,14 @@ public final class DeletedMsgAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final RecyclerView.z_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.fb_row_deleted_msg, viewGroup, false);
         return new DeletedMsgViewHolder(view);
     }
 
     @Override
-    public final void d(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DeletedMsgViewHolder holder = (DeletedMsgViewHolder) viewHolder;
         DeletedMessage message = messages.get(position);
         // Empty or null fields are shown as an empty string, so a recycled row never keeps the
@@ -47,22 +47,22 @@ public final class DeletedMsgAdapter extends RecyclerView.d_2 {
         holder.userNameText.setText(
                 !TextUtils.isEmpty(message.username) ? message.username : "");
         holder.lastMessageText.setText(
-                !TextUtils.isEmpty(message.message) ? message.message : "");
+                !TextUtils.isEmpty(message.lastMessage) ? message.lastMessage : "");
         holder.messageTimeText.setText(
-                !TextUtils.isEmpty(message.time) ? message.time : "");
+                !TextUtils.isEmpty(message.messageTime) ? message.messageTime : "");
 
         // A new listener is bound on every bind so that taps carry the current row's message, not
         // a recycled one.
-        holder.a.setOnClickListener(
+        holder.itemView.setOnClickListener(
                 new DeletedMsgClickListener(this, message));
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return messages.size();
     }
 
-    public final class DeletedMsgViewHolder extends RecyclerView.z_2 {
+    public final class DeletedMsgViewHolder extends RecyclerView.ViewHolder {
 
         public TextView userNameText, lastMessageText, messageTimeText;
 

@@ -2,7 +2,7 @@ package com.dalnotor.socialrecovery.fb;
 
 import android.view.View;
 
-import listeners.FbItemClickHandler;
+import app.ui.MessageClickHandler;
 
 import model.DeletedMessage;
 
@@ -22,9 +22,9 @@ public final class DeletedMsgClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A null listener makes taps do nothing. A listener that does not also implement
-        // FbItemClickHandler fails here with a ClassCastException.
+        // MessageClickHandler fails here with a ClassCastException.
         if (adapter.listener != null) {
-            ((FbItemClickHandler) adapter.listener).onItemClick(message);
+            ((MessageClickHandler) adapter.listener).onItemClick(message);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,16 +19,19 @@ import com.dalnotor.socialrecovery.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h5.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import listeners.FbClickListener;
-import listeners.FbInterstitialLoadCallback;
-import listeners.FbRefreshListener;
+import app.ui.BackClickListener;
+import app.ui.FBLoadCallback;
+import app.ui.RefreshListener;
+import app.ui.UserListRefresher;
 
 import database.DatabaseHelper;
 
@@ -39,12 +43,12 @@ import app.recover2.PrefsUtil;
 /**
  * Lists one row per username from fb_table, loaded off the main thread by LoadMessagesTask.
  */
-public class FBActivity extends h_2 {
+public class FBActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INT = 0;
 
     public AdView bannerAdView;
-    public r5.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SwipeRefreshLayout swipeRefresh;
 
     public RecyclerView deletedMsgRecycler;
@@ -61,32 +65,32 @@ public class FBActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fb);
 
-        ActivityThemeApplier.applyLanguage(
+        ActivityThemeApplier.apply(
                 this, PrefsUtil.getLanguage(this));
         // The interstitial load waits until ad initialization reports completion through this
         // callback.
-        MobileAds.a(
-                this, new m5.b_2() {
+        MobileAds.initialize(
+                this, new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
-                        e_2.a_2 adRequestBuilder = new e_2.a_2();
-                        e_2 adRequest = new e_2(adRequestBuilder);
+                    public void onInitializationComplete() {
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                        r5.a_2.b(
+                        InterstitialAd.load(
                                 getApplicationContext(),
                                 getResources().getString(R.string.admob_interstitial), adRequest,
-                                new FbInterstitialLoadCallback(FBActivity.this));
+                                new FBLoadCallback(FBActivity.this));
                     }
                 });
 
         ImageView backIV = findViewById(R.id.backIV);
-        backIV.setOnClickListener(new FbClickListener(this, 0));
+        backIV.setOnClickListener(new BackClickListener(this, 0));
 
         loaderLayout = findViewById(R.id.loaderLay);
         emptyLayout = findViewById(R.id.emptyLay);
 
         swipeRefresh = findViewById(R.id.refreshLayout);
-        swipeRefresh.setOnRefreshListener(new FbRefreshListener(this, 0));
+        swipeRefresh.setOnRefreshListener(new RefreshListener(this, 0));
 
         deletedMsgRecycler = findViewById(R.id.rvDeletedMsg);
 
@@ -95,9 +99,9 @@ public class FBActivity extends h_2 {
 
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerAdView = findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        bannerAdView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        bannerAdView.loadAd(adRequest);
     }
 
     @Override
@@ -105,7 +109,7 @@ public class FBActivity extends h_2 {
         super.onBackPressed();
         // Shown after the back navigation has been handed to the superclass; stays null until the
         // load callback supplies an ad.
-        if (interstitialAd != null) interstitialAd.e(this);
+        if (interstitialAd != null) interstitialAd.show(this);
     }
 
     @Override
@@ -116,6 +120,14 @@ public class FBActivity extends h_2 {
     }
 
     public final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
+        public final FBActivity activity = FBActivity.this;
+
+        /** Opens the tapped user's messages; a null message does nothing. */
+        public final void onItemClick(DeletedMessage message) {
+            if (message != null) {
+                startActivity(new Intent(FBActivity.this, FBMsgByUserActivity.class).putExtra("username", message.username));
+            }
+        }
 
         @Override
         public final void onPreExecute() {
@@ -132,7 +144,7 @@ public class FBActivity extends h_2 {
             dbHelper = new DatabaseHelper(FBActivity.this);
 
             try {
-                dbHelper.createDataBase();
+                dbHelper.createDatabase();
             } catch (IOException ioe) {
                 // An IOException becomes an Error, which the task does not catch, so a failed
                 // database copy ends the process.
@@ -140,7 +152,7 @@ public class FBActivity extends h_2 {
             }
 
             try {
-                dbHelper.openDataBase();
+                dbHelper.openDatabase();
             } catch (SQLException sqle) {
                 throw sqle;
             }
@@ -173,7 +185,7 @@ public class FBActivity extends h_2 {
             super.onPostExecute(result);
             // The result is applied one second later on the thread that built this Handler; it
             // reads the messages field, since this task returns null.
-            new Handler().postDelayed(new androidx.activity.c_2(this, 2), 1000);
+            new Handler().postDelayed(new UserListRefresher(this, 2), 1000);
         }
     }
 }

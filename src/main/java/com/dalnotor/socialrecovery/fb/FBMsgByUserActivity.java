@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnotor.socialrecovery.R;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import actions.ActivityClickListener;
 
@@ -30,8 +30,9 @@ import java.util.List;
 
 import database.DatabaseHelper;
 
-import listeners.UserMsgDisplayRunnable;
-import listeners.UserMsgRefreshListener;
+import app.ui.ListUpdateTask;
+import app.ui.MsgListUpdateTask;
+import app.ui.RefreshMsgListener;
 
 import model.DeletedMessage;
 
@@ -41,7 +42,7 @@ import app.recover2.PrefsUtil;
 /**
  * Shows the deleted messages of the single username passed in the launching intent.
  */
-public class FBMsgByUserActivity extends h_2 {
+public class FBMsgByUserActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INT = 0;
 
@@ -64,16 +65,16 @@ public class FBMsgByUserActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wamsg_by_user);
 
-        ActivityThemeApplier.applyLanguage(
+        ActivityThemeApplier.apply(
                 this, PrefsUtil.getLanguage(this));
 
         backgroundImage = findViewById(R.id.bgIV);
         // The chat background is loaded through Glide instead of being set on the ImageView
         // directly.
-        com.bumptech.glide.b_2
-                .c(this).d(this)
-                .l(g0.a_2.c_2.b(this, R.drawable.chat_bg))
-                .v(backgroundImage);
+        com.bumptech.glide.Glide
+                .with(this)
+                .load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg))
+                .into(backgroundImage);
 
         ImageView backIV = findViewById(R.id.backIV);
         backIV.setOnClickListener(new ActivityClickListener(this, 1));
@@ -90,7 +91,7 @@ public class FBMsgByUserActivity extends h_2 {
         loaderLayout = findViewById(R.id.loaderLay);
 
         swipeRefresh = findViewById(R.id.refreshLayout);
-        swipeRefresh.setOnRefreshListener(new UserMsgRefreshListener(this, 0));
+        swipeRefresh.setOnRefreshListener(new RefreshMsgListener(this, 0));
 
         messageRecycler = findViewById(R.id.rvDeletedMsgByUsername);
 
@@ -112,6 +113,10 @@ public class FBMsgByUserActivity extends h_2 {
      */
     public final class LoadUserMessagesTask extends AsyncTask<Void, Void, List<DeletedMessage>> {
 
+        public final void updateUiAfterLoadingMsg(List<DeletedMessage> list) {
+            adapter = MsgListUpdateTask.show(adapter, messageRecycler, loaderLayout, swipeRefresh, list);
+        }
+
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
@@ -128,14 +133,14 @@ public class FBMsgByUserActivity extends h_2 {
                 dbHelper = new DatabaseHelper(FBMsgByUserActivity.this);
 
                 try {
-                    dbHelper.createDataBase();
+                    dbHelper.createDatabase();
                 } catch (IOException ioe) {
                     // A failed database copy is turned into an uncaught Error.
                     throw new Error("Unable to create database");
                 }
 
                 try {
-                    dbHelper.openDataBase();
+                    dbHelper.openDatabase();
                 } catch (SQLException sqle) {
                     throw sqle;
                 }
@@ -171,7 +176,7 @@ public class FBMsgByUserActivity extends h_2 {
             super.onPostExecute(result);
 
             // Display waits one second; the runnable receives the list directly.
-            new Handler().postDelayed(new UserMsgDisplayRunnable(this, result, 0), 1000);
+            new Handler().postDelayed(new ListUpdateTask(this, result, 0), 1000);
 
 
         }

@@ -18,7 +18,7 @@ import java.util.List;
  * Row adapter for the per-user list in InstaActivity; messages must be set before the adapter is
  * asked for its count or a row.
  */
-public final class DeletedMessageAdapter extends RecyclerView.d_2 {
+public final class DeletedMessageAdapter extends RecyclerView.Adapter {
 
 	public final OnMessageClickListener listener;
 	public List < DeletedMessage > messages;
@@ -31,32 +31,32 @@ public final class DeletedMessageAdapter extends RecyclerView.d_2 {
 	}
 
 	@Override
-	public final RecyclerView.z_2 e(ViewGroup parent) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.insta_row_deleted_msg, parent, false);
 		return new DeletedMessageViewHolder(view);
 	}
 
 	@Override
-	public final void d(RecyclerView.z_2 holder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		DeletedMessageViewHolder deletedMessageViewHolder = (DeletedMessageViewHolder) holder;
 		final DeletedMessage message = messages.get(position);
 		// Empty or null fields are shown as "" so a recycled row never keeps text from its
 		// previous message.
 		deletedMessageViewHolder.usernameView.setText(!TextUtils.isEmpty(message.username) ? message.username : "");
-		deletedMessageViewHolder.messageView.setText(!TextUtils.isEmpty(message.message) ? message.message : "");
-		deletedMessageViewHolder.timeView.setText(!TextUtils.isEmpty(message.createdAt) ? message.createdAt : "");
+		deletedMessageViewHolder.messageView.setText(!TextUtils.isEmpty(message.lastMessage) ? message.lastMessage : "");
+		deletedMessageViewHolder.timeView.setText(!TextUtils.isEmpty(message.messageTime) ? message.messageTime : "");
 		// A new click listener is bound on every bind so the click carries the message now at this
 		// position.
-		deletedMessageViewHolder.a.setOnClickListener(new DeletedMessageClickListener(this, message));
+		deletedMessageViewHolder.itemView.setOnClickListener(new DeletedMessageClickListener(this, message));
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		// Throws if messages has not been assigned yet.
 		return messages.size();
 	}
 
-	public final class DeletedMessageViewHolder extends RecyclerView.z_2 {
+	public final class DeletedMessageViewHolder extends RecyclerView.ViewHolder {
 		public DeletedMessageViewHolder(View view) {
 			super(view);
 			usernameView = view.findViewById(R.id.tvUserName);

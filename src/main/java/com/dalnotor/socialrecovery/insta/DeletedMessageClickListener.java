@@ -2,7 +2,7 @@ package com.dalnotor.socialrecovery.insta;
 
 import android.view.View;
 
-import listener.MessageClickHandler;
+import app.ui.MessageClickHandler;
 
 import model.DeletedMessage;
 
@@ -22,7 +22,7 @@ public final class DeletedMessageClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// A null listener means clicks are ignored.
 		if (adapter.listener != null) {
-			((MessageClickHandler) adapter.listener).onMessageClick(message);
+			((MessageClickHandler) adapter.listener).onItemClick(message);
 		}
 	}
 }

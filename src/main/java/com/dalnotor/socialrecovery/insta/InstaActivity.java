@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,33 +19,35 @@ import com.dalnotor.socialrecovery.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.recover2.ActivityThemeApplier;
 import app.recover2.PrefsUtil;
 
 import database.DatabaseHelper;
 
-import initialization.AdInitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import callback.InterstitialCallback;
 
 import model.DeletedMessage;
 
-import interstitial.AdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.ui.UserListRefresher;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import listener.BackClickListener;
+import app.ui.BackClickListener;
 
 /**
  * Lists one row per Instagram username from insta_table, newest first, and shows a banner plus an
  * interstitial ad that may appear on back press.
  */
-public class InstaActivity extends BaseActivity {
+public class InstaActivity extends AppCompatActivity {
 	public SwipeRefreshLayout refreshLayout;
 	public DeletedMessageAdapter adapter;
 	public ArrayList < DeletedMessage > messages;
@@ -55,7 +58,7 @@ public class InstaActivity extends BaseActivity {
 	public RecyclerView recyclerView;
 	public static final int DEFAULT_VALUE = 0;
 	public AdView adView;
-	public AdLoader adLoader;
+	public InterstitialAd adLoader;
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -64,13 +67,13 @@ public class InstaActivity extends BaseActivity {
 		ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
 		// The interstitial request is built only after the ads SDK reports it is initialized; the
 		// result reaches this activity through InterstitialCallback.
-		MobileAds.a(this,new AdInitListener() {
+		MobileAds.initialize(this,new OnInitializationCompleteListener() {
                 @Override
-                public final void onInitialized() {
-					AdRequest.AdRequestBuilder builder;
-					builder = new AdRequest.AdRequestBuilder();
+                public final void onInitializationComplete() {
+					AdRequest.Builder builder;
+					builder = new AdRequest.Builder();
 					final AdRequest adRequest = new AdRequest(builder);
-					AdLoader.load(InstaActivity.this.getApplicationContext(), InstaActivity.this.getResources().getString(R.string.admob_interstitial), adRequest,new InterstitialCallback(InstaActivity.this));
+					InterstitialAd.load(InstaActivity.this.getApplicationContext(), InstaActivity.this.getResources().getString(R.string.admob_interstitial), adRequest,new InterstitialCallback(InstaActivity.this));
 				}
 			});
 		
@@ -100,10 +103,10 @@ public class InstaActivity extends BaseActivity {
 		LinearLayout banner_container;
 		banner_container= (LinearLayout) findViewById(R.id.banner_container);
 		adView = (AdView) findViewById(R.id.adView);
-		AdRequest.AdRequestBuilder builder1;
-		builder1 = new AdRequest.AdRequestBuilder();
+		AdRequest.Builder builder1;
+		builder1 = new AdRequest.Builder();
 		final AdRequest adRequest1 = new AdRequest(builder1);
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 	}
 
 	/**
@@ -112,6 +115,12 @@ public class InstaActivity extends BaseActivity {
 	 */
 	public final class LoadDeletedTask extends AsyncTask < Void, Void, Void > {
 		public static final int DEFAULT_TASK_VALUE = 0;
+		public final InstaActivity activity = InstaActivity.this;
+
+		/** Opens the tapped user's messages. */
+		public final void onItemClick(DeletedMessage message) {
+			startActivity(new Intent(InstaActivity.this, InstaMsgByUserActivity.class).putExtra("username", message.username));
+		}
 
 		@Override
 		@SuppressLint("Range")
@@ -169,7 +178,7 @@ public class InstaActivity extends BaseActivity {
 			// updated.
 			final int secondsDelayed = 1;
 			// hand the loaded messages to the UI after a short delay
-			new Handler().postDelayed(new androidx.activity.c_2(this, 3), secondsDelayed * 1000);
+			new Handler().postDelayed(new UserListRefresher(this, 3), secondsDelayed * 1000);
 		}
 	}
 

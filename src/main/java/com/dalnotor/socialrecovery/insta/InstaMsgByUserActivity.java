@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnotor.socialrecovery.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.recovery.ui.UsernameMessageAdapter;
 
@@ -26,7 +26,6 @@ import app.recover2.PrefsUtil;
 
 import action.CloseClickListener;
 
-import compat.ContextResources;
 
 import database.DatabaseHelper;
 
@@ -36,7 +35,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.PostLoadRunnable;
+import app.ui.ListUpdateTask;
+import app.ui.MsgListUpdateTask;
 
 import app.recover2.ActivityThemeApplier;
 
@@ -44,7 +44,7 @@ import app.recover2.ActivityThemeApplier;
  * Shows the deleted messages of one username, passed in the "username" intent extra, over a chat
  * background image.
  */
-public class InstaMsgByUserActivity extends BaseActivity {
+public class InstaMsgByUserActivity extends AppCompatActivity {
 
 	public String username = null;
 	public TextView titleView;
@@ -65,7 +65,7 @@ public class InstaMsgByUserActivity extends BaseActivity {
 		ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
 
 		bgImage = findViewById(R.id.bgIV);
-		com.bumptech.glide.b_2.c(this).d(this).l(ContextResources.DrawableLoader.getDrawable(this, R.drawable.chat_bg)).v(bgImage);
+		com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(bgImage);
 
 		final ImageView backIV = findViewById(R.id.backIV);
 		backIV.setOnClickListener(new CloseClickListener(this, 2));
@@ -109,6 +109,10 @@ public class InstaMsgByUserActivity extends BaseActivity {
 	 */
 	public final class LoadUserMessagesTask extends AsyncTask < Void, Void, List < DeletedMessage >> {
 		public static final int DEFAULT_TASK_VALUE = 0;
+
+		public final void updateUiAfterLoadingMsg(List<DeletedMessage> list) {
+			adapter = MsgListUpdateTask.show(adapter, recyclerView, loaderLayout, refreshLayout, list);
+		}
 
 		@Override
 		@SuppressLint("Range")
@@ -159,7 +163,7 @@ public class InstaMsgByUserActivity extends BaseActivity {
 			super.onPostExecute(messages);
 			final int secondsDelayed = 1;
 			// Delays the hand-over to the UI by 1 * 1000 = 1000 ms.
-			new Handler().postDelayed(new PostLoadRunnable(this, messages, 1), secondsDelayed * 1000);
+			new Handler().postDelayed(new ListUpdateTask(this, messages, 1), secondsDelayed * 1000);
 		}
 	}
 

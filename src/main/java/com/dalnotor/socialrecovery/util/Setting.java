@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import com.dalnotor.socialrecovery.R;
 import com.google.android.gms.ads.MobileAds;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.recover2.AutoStartClickListener;
 import app.recover2.MobileCheckClickListener;
@@ -18,7 +18,7 @@ import listeners.SettingBackClickListener;
 /**
  * Settings screen with back, auto-start and unsubscribe buttons.
  */
-public class Setting extends h_2 {
+public class Setting extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ImageView backButton;
     public String socialRecoveryUnsubUrl = "https://billing.example/social-recovery/mobitel/unsub.php";
@@ -30,7 +30,7 @@ public class Setting extends h_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_setting);
         // Ads are initialised here with a callback that does nothing on completion.
-        MobileAds.a(this, new SettingAdInitListener());
+        MobileAds.initialize(this, new SettingAdInitListener());
         this.backButton = (ImageView) findViewById(R.id.backIV);
         this.unsubscribeButton = (CardView) findViewById(R.id.setting_btnUnsubscribe);
         CardView cardView = (CardView) findViewById(R.id.setting_btnAutoStart);

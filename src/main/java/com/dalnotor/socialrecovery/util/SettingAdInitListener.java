@@ -1,12 +1,12 @@
 package com.dalnotor.socialrecovery.util;
 
-import m5.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Completion callback for ad initialisation; it deliberately takes no action.
  */
-public final class SettingAdInitListener implements b_2 {
+public final class SettingAdInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

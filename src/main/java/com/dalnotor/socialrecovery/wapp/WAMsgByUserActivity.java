@@ -17,9 +17,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnotor.socialrecovery.R;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h0.g;
+import app.ui.MsgListUpdateTask;
 
 import app.recovery.ui.UsernameMessageAdapter;
 
@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Shows deleted messages for one username taken from the launching intent.
  */
-public class WAMsgByUserActivity extends h_2 {
+public class WAMsgByUserActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ImageView backgroundImage;
     public Cursor cursor;
@@ -60,6 +60,7 @@ public class WAMsgByUserActivity extends h_2 {
      */
     public final class LoadDeletedMsgTask extends AsyncTask<Void, Void, List<DeletedMessage>> {
         public static final int DEFAULT_FLAG = 0;
+        public final WAMsgByUserActivity activity = WAMsgByUserActivity.this;
 
         public LoadDeletedMsgTask() {
         }
@@ -125,7 +126,7 @@ public class WAMsgByUserActivity extends h_2 {
             super.onPostExecute(list);
             // Results are posted one second later; the Handler is created on the main thread, so
             // the runnable runs there.
-            new Handler().postDelayed(new g(this, list, 1), 1000);
+            new Handler().postDelayed(new MsgListUpdateTask(this, list, 1), 1000);
         }
     }
 
@@ -135,7 +136,7 @@ public class WAMsgByUserActivity extends h_2 {
         setContentView(R.layout.activity_wamsg_by_user);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
         this.backgroundImage = (ImageView) findViewById(R.id.bgIV);
-        com.bumptech.glide.b_2.c(this).d(this).l(g0.a_2.c_2.b(this, R.drawable.chat_bg)).v(this.backgroundImage);
+        com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(this.backgroundImage);
         ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new BackClickListener(this, 1));
         this.titleView = (TextView) findViewById(R.id.tvActivityTitle);
         // getExtras() is assumed non-null; starting this screen without any extras throws here.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import model.DeletedMessage;
 
-import callbacks.WBItemClickHandler;
+import app.wb.action.WBItemClickHandler;
 
 /**
  * Opens the per-user screen for a tapped row.

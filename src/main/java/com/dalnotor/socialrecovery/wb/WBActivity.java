@@ -17,13 +17,11 @@ import com.dalnotor.socialrecovery.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h5.e_2;
-
-import m5.b_2;
-
-import r5.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import actions.WBBackClickListener;
 
@@ -46,7 +44,7 @@ import java.util.ArrayList;
  * Lists one row per username from the deleted-message table, newest conversation first, with a
  * banner and an interstitial ad.
  */
-public class WBActivity extends h_2 {
+public class WBActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public RelativeLayout emptyLayout;
     public ChatListAdapter adapter;
@@ -56,7 +54,7 @@ public class WBActivity extends h_2 {
     public LoadDeletedUsersTask loadTask;
     public ArrayList<DeletedMessage> messages;
     public Cursor cursor;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public RecyclerView recyclerView;
     public SwipeRefreshLayout refreshLayout;
 
@@ -66,6 +64,7 @@ public class WBActivity extends h_2 {
      */
     public final class LoadDeletedUsersTask extends AsyncTask<Void, Void, Void> {
         public static final int DEFAULT_FLAG = 0;
+        public final WBActivity activity = WBActivity.this;
 
         public LoadDeletedUsersTask() {
         }
@@ -137,13 +136,13 @@ public class WBActivity extends h_2 {
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
         // The interstitial is requested only after ad initialisation completes; the callback is
         // expected to store it in interstitialAd.
-        MobileAds.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
                 WBActivity activity = WBActivity.this;
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                a_2.b(activity.getApplicationContext(),
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(activity.getApplicationContext(),
                         activity.getResources().getString(R.string.admob_interstitial), adRequest, new WbSessionCallback(activity));
             }
         });
@@ -158,8 +157,8 @@ public class WBActivity extends h_2 {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
         this.adView = (AdView) findViewById(R.id.adView);
         // The banner is loaded with a default request independently of the interstitial.
-        e_2 adRequest = new e_2(new e_2.a_2());
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        this.adView.loadAd(adRequest);
     }
 
     @Override
@@ -167,9 +166,9 @@ public class WBActivity extends h_2 {
         // The interstitial is shown after the back press has been handled, and only if loading has
         // already delivered one.
         super.onBackPressed();
-        a_2 adLoader = this.interstitialAd;
+        InterstitialAd adLoader = this.interstitialAd;
         if (adLoader != null) {
-            adLoader.e(this);
+            adLoader.show(this);
         }
     }
 

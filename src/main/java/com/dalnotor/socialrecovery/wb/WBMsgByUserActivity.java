@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnotor.socialrecovery.R;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.recovery.ui.UsernameMessageAdapter;
 
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Shows deleted messages for one username from the wb table.
  */
-public class WBMsgByUserActivity extends h_2 {
+public class WBMsgByUserActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ImageView backgroundImage;
     public Cursor cursor;
@@ -53,6 +53,7 @@ public class WBMsgByUserActivity extends h_2 {
     public String username = null;
 
     public final class LoadDeletedMsgTask extends AsyncTask<Void, Void, List<DeletedMessage>> {
+        public final WBMsgByUserActivity activity = WBMsgByUserActivity.this;
 
         public LoadDeletedMsgTask() {
         }
@@ -121,7 +122,7 @@ public class WBMsgByUserActivity extends h_2 {
         setContentView(R.layout.activity_wamsg_by_user);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
         this.backgroundImage = (ImageView) findViewById(R.id.bgIV);
-        com.bumptech.glide.b_2.c(this).d(this).l(g0.a_2.c_2.b(this, R.drawable.chat_bg)).v(this.backgroundImage);
+        com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(this.backgroundImage);
         ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new WbClickListener(this, 0));
         this.titleView = (TextView) findViewById(R.id.tvActivityTitle);
         // Requires extras on the intent; a missing bundle throws.

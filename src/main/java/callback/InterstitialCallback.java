@@ -1,0 +1,40 @@
+package callback;
+
+import com.dalnotor.socialrecovery.insta.InstaActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Keeps InstaActivity's loaded interstitial for the back press, and drops it once it has shown or failed.
+ */
+public final class InterstitialCallback extends InterstitialAdLoadCallback {
+    public final InstaActivity activity;
+
+    public InterstitialCallback(InstaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.adLoader = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.adLoader = null;
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                activity.adLoader = null;
+            }
+        });
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        activity.adLoader = null;
+    }
+}

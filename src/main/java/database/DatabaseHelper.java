@@ -1,0 +1,41 @@
+package database;
+
+import android.content.Context;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.IOException;
+
+/**
+ * The app's message store: one table of deleted messages per messenger.
+ */
+public final class DatabaseHelper extends SQLiteOpenHelper {
+    private static final String[] TABLES = {"wa_del_msg", "wb_del_msg", "insta_table", "fb_table", "twit_table"};
+    public SQLiteDatabase database;
+
+    public DatabaseHelper(Context context) {
+        super(context, "recover_msg.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        for (String table : TABLES) {
+            db.execSQL("CREATE TABLE " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT, username TEXT, message TEXT,"
+                    + " created_at TEXT, deleted_at TEXT, is_deleted TEXT)");
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Makes sure the tables exist. */
+    public void createDatabase() throws IOException {
+        getWritableDatabase();
+    }
+
+    public void openDatabase() throws SQLException {
+        database = getReadableDatabase();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library type that app.ui.RefreshListener's other role serves (not part of this app's jobs).
+package data;
+
+public interface DataSource {
+    Object load();
+}
