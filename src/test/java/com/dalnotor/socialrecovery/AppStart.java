@@ -36,15 +36,18 @@ public class AppStart {
         return follow(activity);
     }
 
-    /** Runs the looper and opens each activity that the given one starts, while it names an app class. */
+    /** Runs the looper and opens each activity of the app that the given one starts; other intents are passed over. */
     public static Activity follow(Activity activity) {
         while (true) {
             idle();
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
+            Intent next;
+            do {
+                next = shadowOf(activity).getNextStartedActivity();
+            } while (next != null && (next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(activity.getPackageName())));
+            if (next == null) {
                 return activity;
             }
-            shadowOf(activity).getNextStartedActivity();
             try {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
