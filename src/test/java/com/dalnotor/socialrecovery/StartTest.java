@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,6 +50,10 @@ public class StartTest {
         MainActivity main = startMain();
         assertTrue(page(main, 0) instanceof BasicChatFragment);
         assertTrue(page(main, 1) instanceof BasicDeletedMediaFragment);
+        for (int position = 0; position < 2; position++) {
+            TextView locked = page(main, position).getView().findViewById(R.id.tvLocked);
+            assertEquals(main.getString(R.string.subscription_required), locked.getText().toString());
+        }
     }
 
     @Test
