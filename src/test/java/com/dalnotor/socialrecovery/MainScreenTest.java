@@ -21,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collection;
 import java.util.Locale;
 
 import app.menu.view.MenuView;
@@ -33,6 +35,8 @@ public class MainScreenTest {
     @Before
     public void freshPrefs() {
         PrefsUtil.prefs = null;
+        // Screens of earlier tests stay registered for night-mode changes; only this test's screens should recreate.
+        ((Collection<?>) ReflectionHelpers.getStaticField(AppCompatDelegate.class, "sActivityDelegates")).clear();
     }
 
     private static View content(MainActivity main) {
