@@ -1,7 +1,5 @@
 package advanced;
 
-import android.annotation.SuppressLint;
-import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -68,26 +66,12 @@ public class ChatHistoryFragment extends Fragment {
         public final ChatHistoryFragment fragment = ChatHistoryFragment.this;
 
         @Override
-        @SuppressLint({"Range"})
         public final Void doInBackground(Void... voids) {
-            DatabaseHelper helper = new DatabaseHelper(loaderLayout.getContext());
             try {
-                helper.createDatabase();
+                messages = new DatabaseHelper(loaderLayout.getContext()).readMessages("SELECT * FROM wa_del_msg GROUP BY username ORDER BY MAX(created_at) DESC");
             } catch (IOException e) {
                 throw new Error("Unable to create database");
             }
-            helper.openDatabase();
-            Cursor cursor = helper.database.rawQuery("SELECT * FROM wa_del_msg GROUP BY username ORDER BY MAX(created_at) DESC", null);
-            messages = new ArrayList<>();
-            while (cursor.moveToNext()) {
-                messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")),
-                        cursor.getString(cursor.getColumnIndex("username")),
-                        cursor.getString(cursor.getColumnIndex("message")),
-                        cursor.getString(cursor.getColumnIndex("created_at")),
-                        cursor.getString(cursor.getColumnIndex("deleted_at")),
-                        cursor.getString(cursor.getColumnIndex("is_deleted"))));
-            }
-            cursor.close();
             return null;
         }
 

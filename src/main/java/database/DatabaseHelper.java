@@ -1,11 +1,16 @@
 package database;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+
+import model.DeletedMessage;
 
 /**
  * The app's message store: one table of deleted messages per messenger.
@@ -37,5 +42,24 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     public void openDatabase() throws SQLException {
         database = getReadableDatabase();
+    }
+
+    /** The rows that the query selects from a deleted-message table. */
+    @SuppressLint("Range")
+    public ArrayList<DeletedMessage> readMessages(String query) throws IOException {
+        createDatabase();
+        openDatabase();
+        ArrayList<DeletedMessage> messages = new ArrayList<>();
+        try (Cursor cursor = database.rawQuery(query, null)) {
+            while (cursor.moveToNext()) {
+                messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")),
+                        cursor.getString(cursor.getColumnIndex("username")),
+                        cursor.getString(cursor.getColumnIndex("message")),
+                        cursor.getString(cursor.getColumnIndex("created_at")),
+                        cursor.getString(cursor.getColumnIndex("deleted_at")),
+                        cursor.getString(cursor.getColumnIndex("is_deleted"))));
+            }
+        }
+        return messages;
     }
 }

@@ -2,6 +2,8 @@ package com.dalnotor.socialrecovery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +127,15 @@ public class MainScreenTest {
         mode.setChecked(false);
         assertEquals(1, PrefsUtil.getPrefs(main).getInt("night_mode", 0));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void backShowsTheLoadedInterstitialWhichThenClearsItself() {
+        MainActivity main = (MainActivity) AppStart.start();
+        assertNotNull(main.mInterstitialAd);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        assertNull(main.mInterstitialAd);
     }
 
     @Test

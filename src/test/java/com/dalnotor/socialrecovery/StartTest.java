@@ -38,6 +38,7 @@ public class StartTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals(main.getString(R.string.chat_history), main.titles[0]);
         assertEquals(main.getString(R.string.deleted_media), main.titles[1]);
+        assertEquals("Test Ad", ((TextView) main.findViewById(R.id.adView)).getText().toString());
         return main;
     }
 

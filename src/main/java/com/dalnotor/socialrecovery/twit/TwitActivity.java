@@ -1,7 +1,5 @@
 package com.dalnotor.socialrecovery.twit;
 
-import android.annotation.SuppressLint;
-import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -45,26 +43,12 @@ public class TwitActivity extends AppCompatActivity {
         public final TwitActivity activity = TwitActivity.this;
 
         @Override
-        @SuppressLint({"Range"})
         public final Void doInBackground(Void... voids) {
-            DatabaseHelper helper = new DatabaseHelper(TwitActivity.this);
             try {
-                helper.createDatabase();
+                messages = new DatabaseHelper(TwitActivity.this).readMessages("SELECT * FROM twit_table GROUP BY username ORDER BY MAX(created_at) DESC");
             } catch (IOException e) {
                 throw new Error("Unable to create database");
             }
-            helper.openDatabase();
-            Cursor cursor = helper.database.rawQuery("SELECT * FROM twit_table GROUP BY username ORDER BY MAX(created_at) DESC", null);
-            messages = new ArrayList<>();
-            while (cursor.moveToNext()) {
-                messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")),
-                        cursor.getString(cursor.getColumnIndex("username")),
-                        cursor.getString(cursor.getColumnIndex("message")),
-                        cursor.getString(cursor.getColumnIndex("created_at")),
-                        cursor.getString(cursor.getColumnIndex("deleted_at")),
-                        cursor.getString(cursor.getColumnIndex("is_deleted"))));
-            }
-            cursor.close();
             return null;
         }
 
