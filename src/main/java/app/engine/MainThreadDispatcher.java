@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Runs Dispatchable.recycle either inline or through a what=1 message on the main looper.
  */
@@ -17,7 +19,7 @@ public final class MainThreadDispatcher {
      * synchronized keeps isDispatching consistent across callers. The inline path runs on the
      * caller's thread.
      */
-    public synchronized void dispatch(Dispatchable<?> dispatchable, boolean fetchNeeded) {
+    public synchronized void dispatch(Resource<?> dispatchable, boolean fetchNeeded) {
         // Nested or forced calls are deferred to the main looper.
         if (isDispatching || fetchNeeded) {
             mainHandler.obtainMessage(1, dispatchable).sendToTarget();
@@ -34,7 +36,7 @@ public final class MainThreadDispatcher {
         public boolean handleMessage(Message message) {
             // Returning false for any other message leaves it to the Handler.
             if (message.what == 1) {
-                Dispatchable<?> dispatchable = (Dispatchable<?>) message.obj;
+                Resource<?> dispatchable = (Resource<?>) message.obj;
                 dispatchable.recycle();
                 return true;
             }

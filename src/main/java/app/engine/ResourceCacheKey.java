@@ -1,11 +1,11 @@
 package app.engine;
 
-import util.LruCache;
-import util.Util;
-import load.Key;
-import load.Options;
-import load.Transformation;
-import recycle.ArrayPool;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -108,7 +108,7 @@ public final class ResourceCacheKey implements Key {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The pooled array must go back to the pool after the digest. ByteBuffer is big-endian, so
         // width 100 and height 50 become 00 00 00 64 00 00 00 32.
-        byte[] data = (byte[]) arrayPool.getArray();
+        byte[] data = arrayPool.getExact(8, byte[].class);
 
         ByteBuffer.wrap(data)
                 .putInt(width)

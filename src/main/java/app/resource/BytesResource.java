@@ -2,7 +2,7 @@ package app.resource;
 
 import java.util.Objects;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps a non-null byte array as a resource; size reports the array length and recycling does
@@ -22,7 +22,7 @@ public final class BytesResource implements Resource<byte[]> {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return bytes.length;
     }
 
