@@ -7,7 +7,7 @@ import java.security.SecureRandom;
  */
 public final class SecureRandomBytes {
 
-    public static final LocalInstance randomPool = new LocalInstance(1);
+    public static final ThreadLocal<SecureRandom> randomPool = ThreadLocal.withInitial(SecureRandom::new);
 
     /**
      * A size of 0 returns an empty array; a negative size throws NegativeArraySizeException.

@@ -4,6 +4,9 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+
 /**
  * TagVerifyingCipher is a Cipher that verifies the authenticity and integrity of a message before
  * decrypting it.
@@ -35,7 +38,7 @@ public final class TagVerifyingCipher implements Decryptor {
     // 128.
     byte[] aadBigEndian = ByteBuffer.allocate(8).putLong((long) associatedData.length * 8).array();
     byte[] aadMacInput =
-        com.bumptech.glide.manager.h_2.p(
+        com.google.crypto.tink.subtle.Bytes.concat(
             associatedData, payload, Arrays.copyOf(aadBigEndian, 8));
     // Runs before decryption, so a mismatch throws before the payload is decrypted.
     macVerifier.verifyMac(tag, aadMacInput);
