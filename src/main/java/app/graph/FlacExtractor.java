@@ -1,7 +1,27 @@
 package app.graph;
 
-import flac.FlacUtil;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.FlacFrameReader;
+import com.google.android.exoplayer2.extractor.FlacFrameReader.SampleNumberHolder;
+import com.google.android.exoplayer2.extractor.FlacMetadataReader;
+import com.google.android.exoplayer2.extractor.FlacSeekTableSeekMap;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.VorbisUtil;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.flac.PictureFrame;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.collect.ImmutableList;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -22,12 +42,12 @@ public final class FlacExtractor implements Extractor {
      * Staging buffer for frame data. Its 32768-byte size is the read cap used in read().
      */
     public final ParsableByteArray buffer = new ParsableByteArray(new byte[32768], 0);
-    public final FrameSearchResult frameSearchResult = new FrameSearchResult();
+    public final SampleNumberHolder frameSearchResult = new SampleNumberHolder();
     public TrackOutput trackOutput;
 
     public ExtractorOutput output;
     public int readState = 0;
-    public StreamInfo streamInfo;
+    public FlacStreamMetadata streamInfo;
     public Seeker seeker;
     public int minFrameSize;
     public int frameSyncCode;
@@ -36,11 +56,11 @@ public final class FlacExtractor implements Extractor {
     public long sampleTimestamp;
 
     @Override
-    public boolean sniff(ExtractorInput input) {
+    public boolean sniff(ExtractorInput input) throws IOException {
         // Skips any leading ID3 data so the marker check looks at the FLAC data after it.
-        FlacUtil.peekId3Metadata(input, false);
+        FlacMetadataReader.peekId3Metadata(input, false);
         ParsableByteArray scratch = new ParsableByteArray(4);
-        ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 4, false);
+        ((DefaultExtractorInput) input).peekFully(scratch.getData(), 0, 4, false);
         return scratch.readUnsignedInt() == 0x664C6143;
     }
 
@@ -66,14 +86,18 @@ public final class FlacExtractor implements Extractor {
     }
 
     @Override
-    public int read(ExtractorInput input, PositionHolder seekPosition) throws ParserException {
+    public void release() {
+    }
+
+    @Override
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         int readState = this.readState;
         switch (readState) {
             case 0: {
                 // Rewinds the peek so both positions are measured from the current read position.
                 input.resetPeekPosition();
                 final long metadataPosition = input.getPeekPosition();
-                Metadata metadata = FlacUtil.peekId3Metadata(input, true);
+                Metadata metadata = FlacMetadataReader.peekId3Metadata(input, true);
                 long currentPosition = input.getPeekPosition();
                 ((DefaultExtractorInput) input).skipFully((int) (currentPosition - metadataPosition));
                 this.metadata = metadata;
@@ -90,7 +114,7 @@ public final class FlacExtractor implements Extractor {
             }
             case 2: {
                 ParsableByteArray scratch = new ParsableByteArray(4);
-                byte[] scratchData = scratch.data;
+                byte[] scratchData = scratch.getData();
                 ((DefaultExtractorInput) input).readFully(scratchData, 0, 4, false);
                 if (scratch.readUnsignedInt() != 0x664C6143) {
                     throw ParserException.createForMalformedContainer("Failed to read FLAC stream marker.", null);
@@ -99,11 +123,11 @@ public final class FlacExtractor implements Extractor {
                 return 0;
             }
             case 3: {
-                StreamInfo streamInfo = this.streamInfo;
+                FlacStreamMetadata streamInfo = this.streamInfo;
                 boolean lastMetadata;
                 do {
                     input.resetPeekPosition();
-                    BitArray scratch = new BitArray(new byte[4], 4);
+                    ParsableBitArray scratch = new ParsableBitArray(new byte[4], 4);
                     ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 4, false);
                     // Block header layout: a 1-bit last-block flag, a 7-bit type, then a 24-bit
                     // body length.
@@ -117,7 +141,7 @@ public final class FlacExtractor implements Extractor {
                         ((DefaultExtractorInput) input).readFully(streamInfoData, 0, 38, false);
                         // The body starts at offset 4, after the header copied into the same
                         // array.
-                        streamInfo = new StreamInfo(streamInfoData, 4);
+                        streamInfo = new FlacStreamMetadata(streamInfoData, 4);
                     } else {
                         // STREAMINFO must come before any other block. Without it this throws.
                         if (streamInfo == null) {
@@ -127,51 +151,29 @@ public final class FlacExtractor implements Extractor {
                             // Read SEEKTABLE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
                             ((DefaultExtractorInput) input).readFully(
-                                    scratchData.data, 0, length, false);
-                            streamInfo = streamInfo.withSeekTable(FlacUtil.readSeekTable(scratchData));
+                                    scratchData.getData(), 0, length, false);
+                            streamInfo = streamInfo.copyWithSeekTable(FlacMetadataReader.readSeekTableMetadataBlock(scratchData));
                         } else if (type == 4) {
                             // Read VORBIS_COMMENT.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
                             ((DefaultExtractorInput) input).readFully(
-                                    scratchData.data, 0, length, false);
+                                    scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the comment data.
                             scratchData.skipBytes(4);
                             List<String> comments =
                                     Arrays.asList(VorbisUtil.readVorbisCommentHeader(scratchData, false, false).comments);
-                            Metadata vorbisMetadata = VorbisUtil.parseVorbisComments(comments);
                             streamInfo =
-                                    new StreamInfo(
-                                            streamInfo.minBlockSizeSamples,
-                                            streamInfo.maxBlockSizeSamples,
-                                            streamInfo.minFrameSize,
-                                            streamInfo.maxFrameSize,
-                                            streamInfo.sampleRate,
-                                            streamInfo.channels,
-                                            streamInfo.bitsPerSample,
-                                            streamInfo.totalSamples,
-                                            streamInfo.seekTable,
-                                            streamInfo.appendMetadata(vorbisMetadata));
+                                    streamInfo.copyWithVorbisComments(comments);
                         } else if (type == 6) {
                             // Read PICTURE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
                             ((DefaultExtractorInput) input).readFully(
-                                    scratchData.data, 0, length, false);
+                                    scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the picture data.
                             scratchData.skipBytes(4);
                             PictureFrame pictureFrame = PictureFrame.fromPictureBlock(scratchData);
-                            Metadata pictureMetadata = new Metadata(ImmutableList.of(pictureFrame));
                             streamInfo =
-                                    new StreamInfo(
-                                            streamInfo.minBlockSizeSamples,
-                                            streamInfo.maxBlockSizeSamples,
-                                            streamInfo.minFrameSize,
-                                            streamInfo.maxFrameSize,
-                                            streamInfo.sampleRate,
-                                            streamInfo.channels,
-                                            streamInfo.bitsPerSample,
-                                            streamInfo.totalSamples,
-                                            streamInfo.seekTable,
-                                            streamInfo.appendMetadata(pictureMetadata));
+                                    streamInfo.copyWithPictureFrames(ImmutableList.of(pictureFrame));
                         } else {
                             ((DefaultExtractorInput) input).skipFully(length);
                         }
@@ -183,14 +185,14 @@ public final class FlacExtractor implements Extractor {
                 // A minimum frame size of 0 from STREAMINFO is raised to 6. This keeps the frame
                 // search from accepting implausibly short frames.
                 this.minFrameSize = Math.max(streamInfo.minFrameSize, 6);
-                trackOutput.format(this.streamInfo.toFormat(streamInfoBytes, this.metadata));
+                trackOutput.format(this.streamInfo.getFormat(streamInfoBytes, this.metadata));
                 this.readState = 4;
                 return 0;
             }
             case 4: {
                 input.resetPeekPosition();
                 ParsableByteArray frameStartMarker = new ParsableByteArray(2);
-                byte[] frameStartMarkerData = frameStartMarker.data;
+                byte[] frameStartMarkerData = frameStartMarker.getData();
                 ((DefaultExtractorInput) input).peekFully(frameStartMarkerData, 0, 2, false);
                 int frameStartBytes = frameStartMarker.readUnsignedShort();
                 input.resetPeekPosition();
@@ -204,7 +206,7 @@ public final class FlacExtractor implements Extractor {
                 int sdkInt = Util.SDK_INT;
                 long position = input.getPosition();
                 long length = input.getLength();
-                StreamInfo streamInfo = this.streamInfo;
+                FlacStreamMetadata streamInfo = this.streamInfo;
                 Objects.requireNonNull(streamInfo);
                 // Picks a seek map in this order: the stored seek table; else a searching Seeker,
                 // which needs a known length and sample count; else an unseekable map that still
@@ -221,15 +223,15 @@ public final class FlacExtractor implements Extractor {
                                                         frameSyncCode,
                                                         position,
                                                         length))
-                                                .seekMap
-                                        : new UnseekableSeekMap(
+                                                .getSeekMap()
+                                        : new SeekMap.Unseekable(
                                                 streamInfo.getDurationUs(), 0));
                 this.readState = 5;
                 return 0;
             }
             default: {
                 Objects.requireNonNull(this.trackOutput);
-                StreamInfo streamInfo = this.streamInfo;
+                FlacStreamMetadata streamInfo = this.streamInfo;
                 Objects.requireNonNull(streamInfo);
                 // A pending seek takes priority over emitting frames.
                 if (seeker != null && seeker.isSeeking()) {
@@ -250,7 +252,7 @@ public final class FlacExtractor implements Extractor {
                     int frameStartMarkerLength =
                             variableBlockSize ? 7 : 6;
                     ParsableByteArray scratch = new ParsableByteArray(frameStartMarkerLength);
-                    byte[] scratchData = scratch.data;
+                    byte[] scratchData = scratch.getData();
                     int bytesPeeked = 0;
                     // Near end of input fewer bytes may exist, so the limit is cut to what was
                     // peeked.
@@ -279,31 +281,31 @@ public final class FlacExtractor implements Extractor {
                     return 0;
                 }
                 ParsableByteArray outputBuffer = buffer;
-                int limit = outputBuffer.limit;
+                int limit = outputBuffer.limit();
                 boolean readEnded = false;
                 // Fills only the free tail, so unconsumed bytes stay at the front.
                 if (limit < 32768) {
-                    int read = input.read(outputBuffer.data, limit, 32768 - limit);
+                    int read = input.read(outputBuffer.getData(), limit, 32768 - limit);
                     readEnded = read == -1;
                     if (!readEnded) {
                         buffer.setLimit(limit + read);
-                    } else if (buffer.limit - buffer.position == 0) {
+                    } else if (buffer.limit() - buffer.getPosition() == 0) {
                         outputSampleMetadata();
                         return -1;
                     }
                 }
                 outputBuffer = buffer;
-                int searchOffset = outputBuffer.position;
+                int searchOffset = outputBuffer.getPosition();
                 // A new frame cannot begin within the first minFrameSize bytes of the current one.
                 // Skipping them avoids false sync matches inside frame data.
                 if (frameBytes < minFrameSize) {
-                    outputBuffer.skipBytes(Math.min(minFrameSize - frameBytes, outputBuffer.limit - searchOffset));
+                    outputBuffer.skipBytes(Math.min(minFrameSize - frameBytes, outputBuffer.limit() - searchOffset));
                 }
                 outputBuffer = buffer;
                 long pendingSampleNumber =
                         findFrame(outputBuffer, readEnded);
                 outputBuffer = buffer;
-                int searchEndOffset = outputBuffer.position;
+                int searchEndOffset = outputBuffer.getPosition();
                 int searchLength = searchEndOffset - searchOffset;
                 outputBuffer.setPosition(searchOffset);
                 // Emits everything up to the next frame start, or up to where the search stopped.
@@ -317,16 +319,16 @@ public final class FlacExtractor implements Extractor {
                     sampleTimestamp = pendingSampleNumber;
                 }
                 outputBuffer = buffer;
-                int bytesLeft = outputBuffer.limit - outputBuffer.position;
+                int bytesLeft = outputBuffer.limit() - outputBuffer.getPosition();
                 // Compacts only when fewer than 16 bytes remain. findFrame needs 16 bytes past an
                 // offset to test it before end of input.
                 if (bytesLeft >= 16) {
                     return 0;
                 }
-                byte[] outputData = outputBuffer.data;
+                byte[] outputData = outputBuffer.getData();
                 System.arraycopy(
                         outputData,
-                        outputBuffer.position,
+                        outputBuffer.getPosition(),
                         outputData,
                         0, bytesLeft);
                 this.buffer.setPosition(0);
@@ -340,7 +342,7 @@ public final class FlacExtractor implements Extractor {
         // Multiplies before dividing to keep precision. For example, sample 44100 at 44100 Hz
         // gives 1,000,000 µs.
         long samplePosition = sampleTimestamp * 1_000_000L;
-        StreamInfo streamInfo = this.streamInfo;
+        FlacStreamMetadata streamInfo = this.streamInfo;
         int sdkInt = Util.SDK_INT;
         long timeUs = samplePosition / streamInfo.sampleRate;
         trackOutput.sampleMetadata(timeUs, 1, this.frameBytes, 0, null);
@@ -349,10 +351,10 @@ public final class FlacExtractor implements Extractor {
     // Looks for the next frame header in the buffered data; returns its first sample number, or -1 if none was found.
     private long findFrame(ParsableByteArray data, boolean foundEndOfInput) {
         Objects.requireNonNull(this.streamInfo);
-        int frameOffset = data.position;
+        int frameOffset = data.getPosition();
         // Tests only offsets with at least 16 bytes after them, so the header check stays inside
         // the buffered data.
-        while (frameOffset <= data.limit - 16) {
+        while (frameOffset <= data.limit() - 16) {
             data.setPosition(frameOffset);
             if (FlacFrameReader.checkAndReadFrameHeader(data, this.streamInfo, this.frameSyncCode, this.frameSearchResult)) {
                 // Rewinds to the frame start so its bytes go to the next sample, not the current
@@ -365,7 +367,7 @@ public final class FlacExtractor implements Extractor {
         // At end of input, the last minFrameSize-or-longer stretch is also tested. Headers running
         // past the data count as misses.
         if (foundEndOfInput) {
-            while (frameOffset <= data.limit - this.minFrameSize) {
+            while (frameOffset <= data.limit() - this.minFrameSize) {
                 data.setPosition(frameOffset);
                 boolean frameFound = false;
                 try {
@@ -373,14 +375,14 @@ public final class FlacExtractor implements Extractor {
                 } catch (IndexOutOfBoundsException e) {
                     // The header reached past the end of the buffered data.
                 }
-                if (data.position <= data.limit && frameFound) {
+                if (data.getPosition() <= data.limit() && frameFound) {
                     data.setPosition(frameOffset);
                     return this.frameSearchResult.sampleNumber;
                 }
                 frameOffset++;
             }
             // No header found at end of input: all remaining bytes belong to the current frame.
-            data.setPosition(data.limit);
+            data.setPosition(data.limit());
         } else {
             // Not at end: bytes before this offset are emitted and the rest wait for more input.
             data.setPosition(frameOffset);

@@ -3,9 +3,11 @@ package app.graph;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 
-public final class PrivateFrame extends Frame {
+public final class PrivateFrame extends Id3Frame {
     public static final Parcelable.Creator<PrivateFrame> CREATOR = new PrivateFrameCreator();
     public final byte[] data;
 
