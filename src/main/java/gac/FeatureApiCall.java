@@ -11,11 +11,11 @@ import java.util.Objects;
  * Runs a builder-supplied action against the client and completes the task source.
  */
 public final class FeatureApiCall<ResultT> extends ApiCall {
-    public final TypedApiCall<com.google.android.gms.common.api.a_2.b_2, ResultT> method;
+    public final TypedApiCall<com.google.android.gms.common.api.Api.AnyClient, ResultT> method;
     public final tasks.CompletionSource<ResultT> taskSource;
-    public final com.bumptech.glide.manager.h_2 listener;
+    public final com.google.android.gms.common.api.internal.StatusExceptionMapper listener;
 
-    public FeatureApiCall(int method, TypedApiCall<com.google.android.gms.common.api.a_2.b_2, ResultT> ar, tasks.CompletionSource<ResultT> source, com.bumptech.glide.manager.h_2 listener) {
+    public FeatureApiCall(int method, TypedApiCall<com.google.android.gms.common.api.Api.AnyClient, ResultT> ar, tasks.CompletionSource<ResultT> source, com.google.android.gms.common.api.internal.StatusExceptionMapper listener) {
         super(method);
         taskSource = source;
         this.method = ar;
@@ -31,7 +31,7 @@ public final class FeatureApiCall<ResultT> extends ApiCall {
         Objects.requireNonNull(listener);
         // A status carrying a resolution becomes a resolvable exception, otherwise a plain status
         // exception.
-        taskSource.setException((status.l != null) ? new apierrors.ResolvableStatusException(status) : new apierrors.StatusException(status));
+        taskSource.setException((status.getResolution() != null) ? new com.google.android.gms.common.api.ResolvableApiException(status) : new com.google.android.gms.common.api.ApiException(status));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FeatureApiCall<ResultT> extends ApiCall {
     }
 
     @Override
-    public final features.ApiFeature[] getRequiredFeatures(ApiConnection<?> client) {
+    public final com.google.android.gms.common.Feature[] getRequiredFeatures(ApiConnection<?> client) {
         return method.features;
     }
 

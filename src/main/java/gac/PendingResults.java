@@ -26,16 +26,8 @@ public final class PendingResults {
     public final void cancelAll() {
         // Iterates a copy so results can be removed while looping.
         for (final BasePendingResult<?> result : this.pendingResults.toArray(new BasePendingResult[0])) {
-            result.i(null);
-            boolean done;
-            synchronized (result.a) {
-                if (result.c.get() == null || !result.l) {
-                    result.a();
-                }
-                synchronized (result.a) {
-                    done = result.j;
-                }
-            }
+            result.zan(null);
+            boolean done = result.zam();
             // Only results that are now done are dropped from the set.
             if (done) {
                 this.pendingResults.remove(result);

@@ -18,7 +18,7 @@ public abstract class StatusApiCall<T> extends ApiCall {
 
     @Override
     public final void failWithStatus(Status status) {
-        completionSource.setException(new apierrors.StatusException(status));
+        completionSource.setException(new com.google.android.gms.common.api.ApiException(status));
     }
 
     @Override

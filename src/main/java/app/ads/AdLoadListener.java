@@ -1,6 +1,6 @@
 package app.ads;
 
-import adsdk.AdError;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Reports a failed ad load; the type parameters are not used here.

@@ -162,7 +162,7 @@ public final class AppComponent3 extends BaseComponent {
         // compositeLink is read by three listener factories, one each for the event, notice and
         // context sets, each time paired with shared and requestLink. The session controller reads
         // it as well.
-        compositeLink = CachedSources.of(new CompositeFactory(baseLink, handleLink, store, libraryLink, route, 0));
+        compositeLink = CachedSources.of(new CompositeSourceFactory(baseLink, handleLink, store, libraryLink, route, 0));
         SharedSource shared = inject.ValueHolder.SHARED_SOURCE;
         compositeEventListeners = CachedSources.of(new TripleSourceFactory(compositeLink, shared, requestLink, 0));
         int setMarker = SourceSet.INIT_MARKER;

@@ -1,19 +1,23 @@
 package app.graph;
 
-public final class ConfigMessage extends LiteMessage implements MessageView {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField;
-    private ByteSequence firstValue = ByteSequence.EMPTY;
-    private ByteSequence secondValue = firstValue;
-    private ByteSequence thirdValue = secondValue;
+    private ByteString firstValue = ByteString.EMPTY;
+    private ByteString secondValue = firstValue;
+    private ByteString thirdValue = secondValue;
 
     static {
-        LiteMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int flag, Object flag2) {
-        int flag3 = flag - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object flag2, Object unused) {
+        int flag3 = method.ordinal();
         if (flag3 != 0) {
             if (flag3 != 2) {
                 if (flag3 == 3) {
@@ -25,10 +29,10 @@ public final class ConfigMessage extends LiteMessage implements MessageView {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(null);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             }
             Object[] flagF = new Object[]{"", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", flagF);
+            return newMessageInfo(DEFAULT_INSTANCE, "", flagF);
         }
         return (byte) 1;
     }

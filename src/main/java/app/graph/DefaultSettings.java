@@ -1,11 +1,13 @@
 package app.graph;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import support.Token;
 
 /**
  * Builder that starts from the default SettingsMessage.
  */
-public final class DefaultSettings extends MessageBuilder implements MessageOrBuilder {
+public final class DefaultSettings extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultSettings() {
         super(SettingsMessage.getDefaultInstance());
     }

@@ -9,8 +9,8 @@ import android.os.Parcelable;
 import ads.binding.AdRequestCallback;
 import ads.binding.AdRequestParcel;
 import ads.binding.GateConfig;
-import output.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Parcelable carrying the values of a request, each written under its own field id.
  */
-public final class RequestParcel extends ParcelableBase {
+public final class RequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RequestParcel> CREATOR = new RequestInfoCreator();
     public final int versionCode;
     public final Bundle extras;
@@ -162,61 +162,61 @@ public final class RequestParcel extends ParcelableBase {
         // Every field below is written between this beginField and the matching endField at the
         // end. Each value goes under a fixed numeric id, and the id rather than the call order
         // identifies it, so changing an id breaks reading data written with the old one.
-        int header = ParcelWriter.beginField(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, version);
-        ParcelWriter.writeBundle(parcel, 2, this.extras);
-        ParcelWriter.writeParcelable(parcel, 3, this.primaryConfig, flags);
-        ParcelWriter.writeParcelable(parcel, 4, this.secondaryConfig, flags);
-        ParcelWriter.writeString(parcel, 5, this.appId);
-        ParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags);
-        ParcelWriter.writeString(parcel, 8, this.callingPackage);
-        ParcelWriter.writeString(parcel, 9, this.processName);
-        ParcelWriter.writeString(parcel, 10, this.referrer);
-        ParcelWriter.writeParcelable(parcel, 11, this.clientInfo, flags);
-        ParcelWriter.writeBundle(parcel, 12, this.clientExtras);
-        ParcelWriter.writeInt(parcel, 13, this.flags);
-        ParcelWriter.writeList(parcel, 14, this.tags);
-        ParcelWriter.writeBundle(parcel, 15, this.options);
-        ParcelWriter.writeBoolean(parcel, 16, this.enabled);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.primaryConfig, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.secondaryConfig, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.appId, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
+        SafeParcelWriter.writeString(parcel, 8, this.callingPackage, false);
+        SafeParcelWriter.writeString(parcel, 9, this.processName, false);
+        SafeParcelWriter.writeString(parcel, 10, this.referrer, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.clientInfo, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 12, this.clientExtras, false);
+        SafeParcelWriter.writeInt(parcel, 13, this.flags);
+        SafeParcelWriter.writeList(parcel, 14, this.tags, false);
+        SafeParcelWriter.writeBundle(parcel, 15, this.options, false);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.enabled);
         // Ids are not contiguous: 17, 22 to 24, 32, 38 and 62 are never written by this class.
-        ParcelWriter.writeInt(parcel, 18, this.minWidth);
-        ParcelWriter.writeInt(parcel, 19, this.minHeight);
-        ParcelWriter.writeFloat(parcel, 20, this.density);
-        ParcelWriter.writeString(parcel, 21, this.userAgent);
-        ParcelWriter.writeLong(parcel, 25, this.timestamp);
-        ParcelWriter.writeString(parcel, 26, this.locale);
-        ParcelWriter.writeList(parcel, 27, this.keywords);
-        ParcelWriter.writeString(parcel, 28, this.contentUrl);
-        ParcelWriter.writeParcelable(parcel, 29, this.mediationConfig, flags);
-        ParcelWriter.writeList(parcel, 30, this.blockedCategories);
-        ParcelWriter.writeLong(parcel, 31, this.expiryTime);
-        ParcelWriter.writeString(parcel, 33, this.adUnitId);
-        ParcelWriter.writeFloat(parcel, 34, this.scaleFactor);
-        ParcelWriter.writeInt(parcel, 35, this.viewabilityThreshold);
-        ParcelWriter.writeInt(parcel, 36, this.refreshInterval);
-        ParcelWriter.writeBoolean(parcel, 37, this.testMode);
-        ParcelWriter.writeString(parcel, 39, this.signature);
-        ParcelWriter.writeBoolean(parcel, 40, this.interstitial);
-        ParcelWriter.writeString(parcel, 41, this.placement);
-        ParcelWriter.writeBoolean(parcel, 42, this.nonPersonalized);
-        ParcelWriter.writeInt(parcel, 43, this.orientation);
-        ParcelWriter.writeBundle(parcel, 44, this.mediationExtras);
-        ParcelWriter.writeString(parcel, 45, this.bidToken);
-        ParcelWriter.writeParcelable(parcel, 46, this.gateConfig, flags);
-        ParcelWriter.writeBoolean(parcel, 47, this.adTestEnabled);
-        ParcelWriter.writeBundle(parcel, 48, this.debugExtras);
-        ParcelWriter.writeString(parcel, 49, this.networkName);
-        ParcelWriter.writeString(parcel, 50, this.queryId);
-        ParcelWriter.writeString(parcel, 51, this.adapterName);
-        ParcelWriter.writeBoolean(parcel, 52, this.consentGranted);
+        SafeParcelWriter.writeInt(parcel, 18, this.minWidth);
+        SafeParcelWriter.writeInt(parcel, 19, this.minHeight);
+        SafeParcelWriter.writeFloat(parcel, 20, this.density);
+        SafeParcelWriter.writeString(parcel, 21, this.userAgent, false);
+        SafeParcelWriter.writeLong(parcel, 25, this.timestamp);
+        SafeParcelWriter.writeString(parcel, 26, this.locale, false);
+        SafeParcelWriter.writeList(parcel, 27, this.keywords, false);
+        SafeParcelWriter.writeString(parcel, 28, this.contentUrl, false);
+        SafeParcelWriter.writeParcelable(parcel, 29, this.mediationConfig, flags, false);
+        SafeParcelWriter.writeList(parcel, 30, this.blockedCategories, false);
+        SafeParcelWriter.writeLong(parcel, 31, this.expiryTime);
+        SafeParcelWriter.writeString(parcel, 33, this.adUnitId, false);
+        SafeParcelWriter.writeFloat(parcel, 34, this.scaleFactor);
+        SafeParcelWriter.writeInt(parcel, 35, this.viewabilityThreshold);
+        SafeParcelWriter.writeInt(parcel, 36, this.refreshInterval);
+        SafeParcelWriter.writeBoolean(parcel, 37, this.testMode);
+        SafeParcelWriter.writeString(parcel, 39, this.signature, false);
+        SafeParcelWriter.writeBoolean(parcel, 40, this.interstitial);
+        SafeParcelWriter.writeString(parcel, 41, this.placement, false);
+        SafeParcelWriter.writeBoolean(parcel, 42, this.nonPersonalized);
+        SafeParcelWriter.writeInt(parcel, 43, this.orientation);
+        SafeParcelWriter.writeBundle(parcel, 44, this.mediationExtras, false);
+        SafeParcelWriter.writeString(parcel, 45, this.bidToken, false);
+        SafeParcelWriter.writeParcelable(parcel, 46, this.gateConfig, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 47, this.adTestEnabled);
+        SafeParcelWriter.writeBundle(parcel, 48, this.debugExtras, false);
+        SafeParcelWriter.writeString(parcel, 49, this.networkName, false);
+        SafeParcelWriter.writeString(parcel, 50, this.queryId, false);
+        SafeParcelWriter.writeString(parcel, 51, this.adapterName, false);
+        SafeParcelWriter.writeBoolean(parcel, 52, this.consentGranted);
 
         // Integer list written as a raw int array field
         List ids = this.intIds;
         // A null intIds omits field 53 entirely. An empty list instead writes a count of 0 and no
         // values. The field holds the element count followed by one int per element.
         if (ids != null) {
-            int start = ParcelWriter.beginField(parcel, 53);
+            parcel.writeInt(-65536 | 53); parcel.writeInt(0); int start = parcel.dataPosition();
             int size = ids.size();
             parcel.writeInt(size);
             for (int i = 0; i < size; i++) {
@@ -225,23 +225,23 @@ public final class RequestParcel extends ParcelableBase {
                 // leaving the parcel partly written.
                 parcel.writeInt((Integer) ids.get(i));
             }
-            ParcelWriter.endField(parcel, start);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
 
-        ParcelWriter.writeString(parcel, 54, this.cookieValue);
-        ParcelWriter.writeList(parcel, 55, this.trackedEvents);
-        ParcelWriter.writeInt(parcel, 56, this.priority);
-        ParcelWriter.writeBoolean(parcel, 57, this.useCache);
-        ParcelWriter.writeBoolean(parcel, 58, this.preload);
-        ParcelWriter.writeBoolean(parcel, 59, this.backgroundAllowed);
-        ParcelWriter.writeList(parcel, 60, this.pendingEvents);
-        ParcelWriter.writeString(parcel, 61, this.requestId);
-        ParcelWriter.writeParcelable(parcel, 63, this.dataCollection, flags);
-        ParcelWriter.writeString(parcel, 64, this.topic);
-        ParcelWriter.writeBundle(parcel, 65, this.pageExtras);
+        SafeParcelWriter.writeString(parcel, 54, this.cookieValue, false);
+        SafeParcelWriter.writeList(parcel, 55, this.trackedEvents, false);
+        SafeParcelWriter.writeInt(parcel, 56, this.priority);
+        SafeParcelWriter.writeBoolean(parcel, 57, this.useCache);
+        SafeParcelWriter.writeBoolean(parcel, 58, this.preload);
+        SafeParcelWriter.writeBoolean(parcel, 59, this.backgroundAllowed);
+        SafeParcelWriter.writeList(parcel, 60, this.pendingEvents, false);
+        SafeParcelWriter.writeString(parcel, 61, this.requestId, false);
+        SafeParcelWriter.writeParcelable(parcel, 63, this.dataCollection, flags, false);
+        SafeParcelWriter.writeString(parcel, 64, this.topic, false);
+        SafeParcelWriter.writeBundle(parcel, 65, this.pageExtras, false);
 
         // Closes the outer header opened by beginField; anything written after this call falls
         // outside it.
-        ParcelWriter.endField(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
 
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The cast keeps the low 16 bits of the header as the field id. The literals '\t',
@@ -38,52 +38,52 @@ public final class RequestParcelCreator implements Parcelable.Creator {
             // id.
             switch ((char) header) {
                 case 1:
-                    bundle = ParcelReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    clientInfo = ParcelReader.readParcelable(parcel, header, ClientInfoParcel.CREATOR);
+                    clientInfo = SafeParcelReader.createParcelable(parcel, header, ClientInfoParcel.CREATOR);
                     break;
                 case 3:
-                    applicationInfo = ParcelReader.readParcelable(parcel, header, ApplicationInfo.CREATOR);
+                    applicationInfo = SafeParcelReader.createParcelable(parcel, header, ApplicationInfo.CREATOR);
                     break;
                 case 4:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    stringList = ParcelReader.readStringList(parcel, header);
+                    stringList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    packageInfo = ParcelReader.readParcelable(parcel, header, PackageInfo.CREATOR);
+                    packageInfo = SafeParcelReader.createParcelable(parcel, header, PackageInfo.CREATOR);
                     break;
                 case 7:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    thirdString = ParcelReader.readString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\n':
-                    requestOptions = ParcelReader.readParcelable(parcel, header, RequestOptionsParcel.CREATOR);
+                    requestOptions = SafeParcelReader.createParcelable(parcel, header, RequestOptionsParcel.CREATOR);
                     break;
                 case 11:
-                    fourthString = ParcelReader.readString(parcel, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\r':
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels carrying extra
                     // fields can still be read.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Runs after the loop as a check against end. The object returned is an AppRequestParcel,
         // not a RequestParcel.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AppRequestParcel(
                 bundle, clientInfo, applicationInfo, firstString, stringList,
                 packageInfo, secondString, thirdString, requestOptions, fourthString, firstFlag, secondFlag

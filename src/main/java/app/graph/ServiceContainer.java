@@ -38,7 +38,7 @@ public final class ServiceContainer extends ComponentBase {
     public final AppComponent appComponent;
     public final ApplicationContext appContext;
     public Provider configProvider;
-    public ProviderFactory sessionFactory;
+    public ModuleProviderFactory sessionFactory;
     public SessionManager sessionManager;
     public Provider clockProvider;
     public Provider storeProvider;
@@ -272,7 +272,7 @@ public final class ServiceContainer extends ComponentBase {
         // it.
         this.configProvider = DoubleCheck.provider(
                 new ProviderModule_ProvideConfigFactory(appComponent.context, appComponent.versionInfo, 6));
-        this.sessionFactory = new ProviderFactory(applicationModule, this.configProvider, 1);
+        this.sessionFactory = new ModuleProviderFactory(applicationModule, this.configProvider, 1);
         // A single instance shared by storeProvider and events. It must be assigned before
         // storeProvider, which takes it directly.
         this.sessionManager = new SessionManager(appComponent.context);

@@ -1,6 +1,6 @@
 package app.model;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,10 +10,10 @@ import android.os.Parcelable;
 import ads.binding.AppEventListenerProxy;
 import ads.binding.IAppEventListener;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class AppEventParcel extends ParcelableBase {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
 
     public final boolean enabled;
@@ -48,13 +48,13 @@ public final class AppEventParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 must match the cases in AppEventParcelCreator.
-        final int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         // The listener goes back out as its binder, and a null listener is written as a null
         // binder.
         final IInterface listener = this.listener;
-        ParcelWriter.writeIBinder(parcel, 2, listener == null ? null : listener.asBinder());
-        ParcelWriter.writeIBinder(parcel, 3, this.binder);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, 2, listener == null ? null : listener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AppEventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder listener = null;
         IBinder binder = null;
         boolean enabled = false;
@@ -20,23 +20,23 @@ public final class AppEventParcelCreator implements Parcelable.Creator {
             // order.
             switch((char)next) {
                 case 1:
-                    enabled = ParcelReader.readBoolean(parcel, next);
+                    enabled = SafeParcelReader.readBoolean(parcel, next);
                     break;
                 case 2:
-                    listener = ParcelReader.readIBinder(parcel, next);
+                    listener = SafeParcelReader.readIBinder(parcel, next);
                     break;
                 case 3:
-                    binder = ParcelReader.readIBinder(parcel, next);
+                    binder = SafeParcelReader.readIBinder(parcel, next);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse. Absent
                     // fields stay false or null.
-                    ParcelReader.skipUnknownField(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, next);
             }
         }
 
         // Throws if reading did not stop exactly at the end the object header declared.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AppEventParcel(enabled, listener, binder);
     }
 

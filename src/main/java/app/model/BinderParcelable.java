@@ -1,14 +1,14 @@
 package app.model;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BinderParcelable extends ParcelableBase {
+public final class BinderParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderParcelable> CREATOR = new BinderParcelableCreator();
 
     public final boolean granted;
@@ -24,9 +24,9 @@ public final class BinderParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 must match the cases in BinderParcelableCreator. Every field write
         // must sit between begin and finish.
-        final int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeBoolean(parcel, 1, this.granted);
-        ParcelWriter.writeIBinder(parcel, 2, this.binder);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.granted);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

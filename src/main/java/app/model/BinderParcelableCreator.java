@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BinderParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         boolean granted = false;
 
@@ -19,20 +19,20 @@ public final class BinderParcelableCreator implements Parcelable.Creator {
             // The (char) cast keeps the low 16 bits of the header as the field id.
             switch((char)next) {
                 case 1:
-                    granted = ParcelReader.readBoolean(parcel, next);
+                    granted = SafeParcelReader.readBoolean(parcel, next);
                     break;
                 case 2:
-                    binder = ParcelReader.readIBinder(parcel, next);
+                    binder = SafeParcelReader.readIBinder(parcel, next);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse. Absent
                     // fields stay false or null.
-                    ParcelReader.skipUnknownField(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, next);
             }
         }
 
         // Throws if reading stopped before or past the end the object header declared.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderParcelable(granted, binder);
     }
 

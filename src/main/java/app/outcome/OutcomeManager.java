@@ -10,7 +10,7 @@ import androidx.activity.k_2;
 
 import app.client.LogUtil;
 import app.client.OfflinePingService;
-import app.dynamic.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import app.graph.DatabaseCallback;
 import app.graph.EventContext;
 import app.graph.EventDetails;
@@ -97,7 +97,7 @@ public final class OutcomeManager implements OutcomeComponent, ResultListener, D
             try {
                 // The ping row is already inserted, so a failure to schedule is only logged and
                 // the row stays.
-                service.scheduleOfflinePingSender(new WrappedObject<>(buffer.context));
+                service.scheduleOfflinePingSender(ObjectWrapper.wrap(buffer.context));
             } catch (RemoteException ex) {
                 LogUtil.logException("Failed to schedule offline ping sender.", ex);
             }

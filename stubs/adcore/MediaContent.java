@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's MediaContent.
+package adcore;
+
+public interface MediaContent {}

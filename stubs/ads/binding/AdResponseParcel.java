@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AdResponseParcel.
+package ads.binding;
+
+public interface AdResponseParcel {}

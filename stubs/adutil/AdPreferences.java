@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdPreferences.
+package adutil;
+
+public interface AdPreferences {
+    AppSettings getAppSettings(Object... a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ValueHolder.
+package adutil;
+
+public class ValueHolder {
+    public Object set(Object... a) { return null; }
+}

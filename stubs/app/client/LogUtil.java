@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's LogUtil.
+package app.client;
+
+public class LogUtil {
+    public static Object logException(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's TypeEncoder.
+package app.encoding;
+
+public interface TypeEncoder {
+    Object encode(Object... a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ActivityModule.
+package app.graph;
+
+public class ActivityModule {
+    public static Object defaultSource;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ActivityMonitor.
+package app.graph;
+
+public interface ActivityMonitor {}

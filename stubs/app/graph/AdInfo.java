@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AdInfo.
+package app.graph;
+
+public interface AdInfo {}

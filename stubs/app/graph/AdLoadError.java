@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AdLoadError.
+package app.graph;
+
+public interface AdLoadError {}

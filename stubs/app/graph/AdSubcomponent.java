@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AdSubcomponent.
+package app.graph;
+
+public interface AdSubcomponent {}

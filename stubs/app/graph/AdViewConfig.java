@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AdViewConfig.
+package app.graph;
+
+public interface AdViewConfig {}

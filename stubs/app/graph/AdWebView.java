@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdWebView.
+package app.graph;
+
+public class AdWebView {
+    public WebViewController getController(Object... a) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AlertEmitter.
+package app.graph;
+
+public interface AlertEmitter {}

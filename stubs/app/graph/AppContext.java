@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AppContext.
+package app.graph;
+
+public interface AppContext {}

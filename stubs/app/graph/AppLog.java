@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AppLog.
+package app.graph;
+
+public class AppLog {
+    public static Object error(Object... a) { return null; }
+}

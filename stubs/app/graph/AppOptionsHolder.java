@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AppOptionsHolder.
+package app.graph;
+
+public class AppOptionsHolder {
+    public AppOptions options;
+}

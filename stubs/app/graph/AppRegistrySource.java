@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AppRegistrySource.
+package app.graph;
+
+public interface AppRegistrySource {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's CacheModule.
+package app.graph;
+
+public interface CacheModule {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's Capacity.
+package app.graph;
+
+public class Capacity {
+    public static int forSize(Object... a) { return 0; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ChangeEmitter.
+package app.graph;
+
+public interface ChangeEmitter {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ClickListeners.
+package app.graph;
+
+public interface ClickListeners {}

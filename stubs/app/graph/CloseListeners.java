@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's CloseListeners.
+package app.graph;
+
+public interface CloseListeners {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's CollectionSizes.
+package app.graph;
+
+public class CollectionSizes {
+    public static int capacityFor(Object... a) { return 0; }
+}

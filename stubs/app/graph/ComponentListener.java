@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ComponentListener.
+package app.graph;
+
+public interface ComponentListener {}

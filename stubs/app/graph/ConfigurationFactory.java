@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ConfigurationFactory.
+package app.graph;
+
+public interface ConfigurationFactory {
+    Configuration provideConfiguration(Object... a);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ConsentSource.
+package app.graph;
+
+public interface ConsentSource {}

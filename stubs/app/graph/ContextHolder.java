@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ContextHolder.
+package app.graph;
+
+public class ContextHolder {
+    public Object appContext;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's DatabaseCallback.
+package app.graph;
+
+public interface DatabaseCallback {}

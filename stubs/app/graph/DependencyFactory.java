@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's DependencyFactory.
+package app.graph;
+
+public interface DependencyFactory extends Provider {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's DeviceInfo.
+package app.graph;
+
+public interface DeviceInfo {}

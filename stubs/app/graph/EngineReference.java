@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's EngineReference.
+package app.graph;
+
+public interface EngineReference {
+    Object onLoadFailed(Object... a);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's EnvironmentInfo.
+package app.graph;
+
+public interface EnvironmentInfo {}

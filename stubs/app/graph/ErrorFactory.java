@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's ErrorFactory.
+package app.graph;
+
+public class ErrorFactory {
+    public final Object[] a;
+    public ErrorFactory(Object... a) { this.a = a; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's EventCollector.
+package app.graph;
+
+public interface EventCollector {
+    EventSnapshot currentEventTime(Object... a);
+    Object sendEvent(Object... a);
+}

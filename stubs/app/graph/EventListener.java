@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's EventListener.
+package app.graph;
+
+public class EventListener {
+    public Object onEvent(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's EventSink.
+package app.graph;
+
+public interface EventSink {
+    Object onEvent(Object... a);
+}

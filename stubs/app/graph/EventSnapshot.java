@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's EventSnapshot.
+package app.graph;
+
+public interface EventSnapshot {}

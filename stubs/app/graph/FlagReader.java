@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's FlagReader.
+package app.graph;
+
+public class FlagReader {
+    public Object get(Object... a) { return null; }
+}

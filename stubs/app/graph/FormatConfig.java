@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's FormatConfig.
+package app.graph;
+
+public interface FormatConfig {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's FutureUtil.
+package app.graph;
+
+public class FutureUtil {
+    public static async.ResultFuture completed(Object... a) { return null; }
+}

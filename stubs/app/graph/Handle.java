@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's Handle.
+package app.graph;
+
+public interface Handle {}

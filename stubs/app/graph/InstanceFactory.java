@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's InstanceFactory.
+package app.graph;
+
+public class InstanceFactory {
+    public static Factory create(Object... a) { return null; }
+    public static Factory createNullable(Object... a) { return null; }
+}

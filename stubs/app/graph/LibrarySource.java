@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's LibrarySource.
+package app.graph;
+
+public interface LibrarySource {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's LifecycleSource.
+package app.graph;
+
+public interface LifecycleSource {}

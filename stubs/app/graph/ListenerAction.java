@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ListenerAction.
+package app.graph;
+
+public interface ListenerAction {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ListenerRegistry.
+package app.graph;
+
+public interface ListenerRegistry {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's LoaderModuleConfig.
+package app.graph;
+
+public interface LoaderModuleConfig {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's MapCapacity.
+package app.graph;
+
+public class MapCapacity {
+    public static int forExpectedSize(Object... a) { return 0; }
+}

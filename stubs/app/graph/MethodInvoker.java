@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's MethodInvoker.
+package app.graph;
+
+public interface MethodInvoker {
+    Object invoke(Object... a);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ModuleState.
+package app.graph;
+
+public interface ModuleState {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ModuleValue.
+package app.graph;
+
+public interface ModuleValue {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's MonitorConfig.
+package app.graph;
+
+public interface MonitorConfig {}

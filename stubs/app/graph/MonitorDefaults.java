@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's MonitorDefaults.
+package app.graph;
+
+public class MonitorDefaults {
+    public static MonitorConfig config;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's MonitorService.
+package app.graph;
+
+public interface MonitorService {}

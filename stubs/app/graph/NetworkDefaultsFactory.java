@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's NetworkDefaultsFactory.
+package app.graph;
+
+public interface NetworkDefaultsFactory {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's OutcomeEmitter.
+package app.graph;
+
+public interface OutcomeEmitter {}

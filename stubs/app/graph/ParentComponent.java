@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ParentComponent.
+package app.graph;
+
+public interface ParentComponent {}

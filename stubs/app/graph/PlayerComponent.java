@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's PlayerComponent.
+package app.graph;
+
+public class PlayerComponent {
+    public Player player;
+}

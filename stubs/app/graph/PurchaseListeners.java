@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's PurchaseListeners.
+package app.graph;
+
+public interface PurchaseListeners {}

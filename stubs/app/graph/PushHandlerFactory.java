@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's PushHandlerFactory.
+package app.graph;
+
+public class PushHandlerFactory {
+    public final Object[] a;
+    public PushHandlerFactory(Object... a) { this.a = a; }
+}

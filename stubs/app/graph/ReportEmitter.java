@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ReportEmitter.
+package app.graph;
+
+public interface ReportEmitter {}

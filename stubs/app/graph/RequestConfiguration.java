@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's RequestConfiguration.
+package app.graph;
+
+public interface RequestConfiguration {}

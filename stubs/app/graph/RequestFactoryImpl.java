@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's RequestFactoryImpl.
+package app.graph;
+
+public class RequestFactoryImpl {
+    public final Object[] a;
+    public RequestFactoryImpl(Object... a) { this.a = a; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's RequestModuleBase.
+package app.graph;
+
+public class RequestModuleBase {
+    public ModuleSettings settings;
+    public ModuleState state;
+    public static Object listenerForPolicy(Object... a) { return null; }
+    public static Object listenerForTracker(Object... a) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's RequestParameters.
+package app.graph;
+
+public interface RequestParameters {}

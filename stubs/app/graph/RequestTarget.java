@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's RequestTarget.
+package app.graph;
+
+public interface RequestTarget {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RequestTracker.
+package app.graph;
+
+public class RequestTracker {
+    public static Object complete(Object... a) { return null; }
+}

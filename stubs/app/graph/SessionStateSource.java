@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's SessionStateSource.
+package app.graph;
+
+public interface SessionStateSource {}

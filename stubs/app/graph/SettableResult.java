@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's SettableResult.
+package app.graph;
+
+public interface SettableResult {
+    Object set(Object... a);
+    Object setException(Object... a);
+}

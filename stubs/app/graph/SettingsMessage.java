@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SettingsMessage.
+package app.graph;
+
+public class SettingsMessage {
+    public static com.google.protobuf.GeneratedMessageLite getDefaultInstance(Object... a) { return null; }
+}

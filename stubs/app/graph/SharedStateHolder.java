@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SharedStateHolder.
+package app.graph;
+
+public class SharedStateHolder {
+    public SharedState state;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's SignalEmitter.
+package app.graph;
+
+public interface SignalEmitter {}

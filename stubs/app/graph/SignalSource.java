@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's SignalSource.
+package app.graph;
+
+public interface SignalSource {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's SignalsProvider.
+package app.graph;
+
+public interface SignalsProvider {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SingleCheck.
+package app.graph;
+
+public class SingleCheck {
+    public static Provider provider(Object... a) { return null; }
+}

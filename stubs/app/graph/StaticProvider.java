@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's StaticProvider.
+package app.graph;
+
+public class StaticProvider {
+    public static Provider provider(Object... a) { return null; }
+}

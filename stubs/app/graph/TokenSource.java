@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's TokenSource.
+package app.graph;
+
+public interface TokenSource {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's TrackingState.
+package app.graph;
+
+public interface TrackingState {}

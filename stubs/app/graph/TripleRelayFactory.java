@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's TripleRelayFactory.
+package app.graph;
+
+public class TripleRelayFactory {
+    public final Object[] a;
+    public TripleRelayFactory(Object... a) { this.a = a; }
+}

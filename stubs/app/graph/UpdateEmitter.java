@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's UpdateEmitter.
+package app.graph;
+
+public interface UpdateEmitter {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ViewObserver.
+package app.graph;
+
+public interface ViewObserver {
+    Object handleView(Object... a);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ViewTracker.
+package app.graph;
+
+public interface ViewTracker {}

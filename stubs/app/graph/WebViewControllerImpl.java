@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's WebViewControllerImpl.
+package app.graph;
+
+public class WebViewControllerImpl {
+    public Object loadedCallback;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's CustomEventCallback.
+package app.outcome;
+
+public interface CustomEventCallback {}

@@ -1,0 +1,4 @@
+// Stand-in for OneSignal's OutcomeComponent.
+package app.outcome;
+
+public interface OutcomeComponent {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's Deferred.
+package async;
+
+public interface Deferred<T> {}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's FileCopier.
+package common;
+
+public class FileCopier {
+    public static Object PROVIDER;
+    public static Object create(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererDefaults.
+package common;
+
+public class RendererDefaults {
+    public static Object PROVIDER;
+}

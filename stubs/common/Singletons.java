@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's Singletons.
+package common;
+
+public class Singletons {
+    public static Object eventSourceFactory;
+}

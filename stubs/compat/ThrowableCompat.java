@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ThrowableCompat.
+package compat;
+
+public class ThrowableCompat {
+    public static Object addSuppressed(Object... a) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's TaskFuture.
+package concurrent;
+
+public interface TaskFuture {}

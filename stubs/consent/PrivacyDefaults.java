@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's PrivacyDefaults.
+package consent;
+
+public class PrivacyDefaults {
+    public static Object INSTANCE;
+}

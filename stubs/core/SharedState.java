@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's SharedState.
+package core;
+
+public class SharedState {}

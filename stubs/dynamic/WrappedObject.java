@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's WrappedObject.
+package dynamic;
+
+public interface WrappedObject {}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services client's StatusUtil.
+package gac;
+
+public class StatusUtil {
+    public static com.google.android.gms.common.api.Status fromRemoteException(Object... a) { return null; }
+}

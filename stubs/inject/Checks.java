@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's Checks.
+package inject;
+
+public interface Checks {
+    static Object requireValue(Object... a) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's AdController.
+package request;
+
+public interface AdController {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's DefaultListSource.
+package shared;
+
+public class DefaultListSource {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's StreamCopier.
+package streams;
+
+public class StreamCopier {
+    public static Object copy(Object... a) { return null; }
+}

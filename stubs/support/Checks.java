@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's Checks.
+package support;
+
+public class Checks {
+    public static Object checkNotNull(Object... a) { return null; }
+}

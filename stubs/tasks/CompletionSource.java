@@ -1,0 +1,7 @@
+// Stand-in for the Play services client's CompletionSource.
+package tasks;
+
+public class CompletionSource<T> {
+    public CompletionTask<T> task;
+    public Object setException(Object... a) { return null; }
+}
