@@ -60,6 +60,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                         cursor.getString(cursor.getColumnIndex("is_deleted"))));
             }
         }
+        close();
         return messages;
     }
 }

@@ -141,7 +141,8 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 6: {
                 // Type 6 copies the input stream into the descriptor, then closes output and
-                // input; a close error during a failure is added as suppressed to the first error.
+                // input; a failed copy closes the descriptor with that error, so the reader sees
+                // the failure, and a close error during it is added as suppressed to the first error.
                 InputStream inputStream = (InputStream) this.target;
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) this.payload;
                 try {
@@ -151,7 +152,7 @@ public final class MultiTaskRunnable implements Runnable {
                             StreamCopier.copy(inputStream, autoCloseOutputStream, false);
                         } catch (Throwable copyError) {
                             try {
-                                autoCloseOutputStream.close();
+                                parcelFileDescriptor.closeWithError(String.valueOf(copyError));
                             } catch (Throwable closeError) {
                                 ThrowableCompat.addSuppressed(copyError, closeError);
                             }

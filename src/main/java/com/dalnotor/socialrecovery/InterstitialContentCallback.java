@@ -4,7 +4,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Drops MainActivity's interstitial once it has been closed or has failed to show, so it shows only once.
+ * Drops MainActivity's interstitial once it has been closed or has failed to show, so it shows only once,
+ * and then finishes the screen that back was pressed on.
  */
 public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -16,10 +17,12 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     @Override
     public final void onAdDismissedFullScreenContent() {
         activity.mInterstitialAd = null;
+        activity.finish();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.mInterstitialAd = null;
+        activity.finish();
     }
 }

@@ -613,14 +613,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
 
-        // The default back handling runs first; an ad is then shown when one has loaded, otherwise
-        // the screen is finished.
-        super.onBackPressed();
-
+        // An ad that has loaded is shown first and finishes the screen when it closes; otherwise
+        // the default back handling finishes the screen.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }else{
-            finish();
+            super.onBackPressed();
         }
 
     }

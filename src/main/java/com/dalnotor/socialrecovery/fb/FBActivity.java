@@ -177,6 +177,7 @@ public class FBActivity extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             return null;
         }
 

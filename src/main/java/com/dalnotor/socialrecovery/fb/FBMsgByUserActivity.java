@@ -167,6 +167,7 @@ public class FBMsgByUserActivity extends AppCompatActivity {
                 // The cursor is closed only after a query ran; the empty-username path never opens
                 // one.
                 cursor.close();
+                dbHelper.close();
             }
             return userMessages;
         }

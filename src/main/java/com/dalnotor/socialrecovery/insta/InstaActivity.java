@@ -160,6 +160,7 @@ public class InstaActivity extends AppCompatActivity {
 				} while (cursor.moveToNext());
 			}
 			cursor.close();
+			dbHelper.close();
 			return null;
 		}
 

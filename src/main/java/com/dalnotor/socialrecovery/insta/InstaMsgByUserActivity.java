@@ -147,6 +147,7 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 					} while (cursor.moveToNext());
 				}
 				cursor.close();
+				dbHelper.close();
 			}
 			return userMessages;
 		}

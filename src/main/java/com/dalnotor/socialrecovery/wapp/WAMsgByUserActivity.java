@@ -101,6 +101,7 @@ public class WAMsgByUserActivity extends AppCompatActivity {
                         // The cursor is closed only on the success path; an exception from reading
                         // leaves it open.
                         WAMsgByUserActivity.this.cursor.close();
+                        WAMsgByUserActivity.this.dbHelper.close();
                         return arrayList;
                     } catch (SQLException e) {
                         throw e;

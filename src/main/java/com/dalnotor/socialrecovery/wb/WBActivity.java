@@ -101,6 +101,7 @@ public class WBActivity extends AppCompatActivity {
                     }
                     // Closed only when reading succeeds; an exception leaves the cursor open.
                     WBActivity.this.cursor.close();
+                    WBActivity.this.dbHelper.close();
                     return null;
                 } catch (SQLException e) {
                     throw e;

@@ -88,6 +88,7 @@ public class WBMsgByUserActivity extends AppCompatActivity {
                         }
                         // The cursor is closed only when iteration finishes without an exception.
                         WBMsgByUserActivity.this.cursor.close();
+                        WBMsgByUserActivity.this.dbHelper.close();
                         return arrayList;
                     } catch (SQLException e) {
                         throw e;
