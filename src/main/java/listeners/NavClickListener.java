@@ -18,6 +18,6 @@ public final class NavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.slidingRootNav.d(true);
+        activity.slidingRootNav.openMenu(true);
     }
 }

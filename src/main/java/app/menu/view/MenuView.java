@@ -5,28 +5,28 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import menu.MenuHost;
+import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
 
 public final class MenuView extends View {
 
   /**
    * Stays null until setMenuHost is called.
    */
-  public MenuHost menuHost;
+  public SlidingRootNavLayout menuHost;
 
   public MenuView(Context context) {
     super(context);
   }
 
-  /** Touches are consumed only when the host's flag says so. */
+  /** Touches are consumed only while the host's menu is closed. */
   @SuppressLint("ClickableViewAccessibility")
   @Override
   public final boolean onTouchEvent(MotionEvent event) {
     // Throws NullPointerException if no host was set; returning false lets touches fall through.
-    return menuHost.consumeTouches;
+    return menuHost.isMenuClosed();
   }
 
-  public void setMenuHost(MenuHost menuHost) {
+  public void setMenuHost(SlidingRootNavLayout menuHost) {
     this.menuHost = menuHost;
   }
 }

@@ -61,6 +61,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.menu.view.MenuView;
 
+import com.yarolegovich.slidingrootnav.SlidingRootNavBuilder;
+import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
+import com.yarolegovich.slidingrootnav.callback.DragListener;
+import com.yarolegovich.slidingrootnav.callback.DragStateListener;
+import com.yarolegovich.slidingrootnav.transform.CompositeTransformation;
+import com.yarolegovich.slidingrootnav.transform.ElevationTransformation;
+import com.yarolegovich.slidingrootnav.transform.RootTransformation;
+import com.yarolegovich.slidingrootnav.transform.ScaleTransformation;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -75,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.deleted_media
     };
 
-    public wa.c_2 slidingRootNav;
+    public SlidingRootNavLayout slidingRootNav;
     public LinearLayout whatsAppMenu, wbMenu, instaMenu, fbMenu, twitMenu, shareMenu,
             privacyMenu, termsMenu, moreMenu, langMenu, settingMenu;
     public ImageView whatsAppIcon, wbIcon, instaIcon, fbIcon, twitIcon, shareIcon,
@@ -119,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
         InterstitialAd.load(context,context.getString(R.string.admob_interstitial),adRequest,new InterstitialAdLoadCallback() {
             @Override
             public final void onAdLoaded(InterstitialAd obj) {
-                mInterstitialAd=(InterstitialAd)obj;
+                mInterstitialAd=obj;
                 mInterstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(MainActivity.this));
             }
 
@@ -175,73 +184,73 @@ public class MainActivity extends AppCompatActivity {
         ImageView nav = findViewById(R.id.navIV);
         nav.setOnClickListener(new NavClickListener(this,0));
 
-        wa.b_2 builder = new wa.b_2(this);
+        SlidingRootNavBuilder builder = new SlidingRootNavBuilder(this);
 
-        builder.j = false;
-        builder.k = false;
-        builder.l = savedInstanceState;
-        builder.d = R.layout.menu_left_drawer;
+        builder.isMenuOpened = false;
+        builder.isContentClickableWhenMenuOpened = false;
+        builder.savedState = savedInstanceState;
+        builder.menuLayoutRes = R.layout.menu_left_drawer;
 
-        if (builder.b == null) {
-            builder.b = (ViewGroup) findViewById(android.R.id.content);
+        if (builder.contentView == null) {
+            builder.contentView = findViewById(android.R.id.content);
         }
         // The sliding root takes over the single child of the content frame, so the layout from
         // setContentView must leave exactly one child there; any other count throws before views
         // are moved.
-        if (builder.b.getChildCount() != 1) {
+        if (builder.contentView.getChildCount() != 1) {
             throw new
-                    IllegalStateException(builder.a.getString(R.string.srn_ex_bad_content_view));
+                    IllegalStateException(builder.activity.getString(R.string.srn_ex_bad_content_view));
         }
 
-        ViewGroup contentView = builder.b;
+        ViewGroup contentView = builder.contentView;
         View childAt = contentView.getChildAt(0);
         // The content child is detached first because a view can have only one parent; it is
         // re-added under the new root below.
         contentView.removeAllViews();
 
-        wa.c_2 view = new wa.c_2(builder.a);
+        SlidingRootNavLayout view = new SlidingRootNavLayout(builder.activity);
         view.setId(R.id.srn_root_layout);
 
 
-        ya.a_2 transformation;
+        CompositeTransformation transformation;
 
         // With no transformations configured, a default pair is built: the second gets a pixel
         // value of 8dp. For example, density 2.75 gives round(22.0) = 22 px, and density 2 gives
         // 16 px.
-        if (builder.e.isEmpty()) {
-            transformation = new ya.a_2(Arrays.asList(new ya.c_2[]{new ya.d_2(),
-                    new ya.b_2(Math.round(builder.a.getResources().getDisplayMetrics().density * 8))}));
+        if (builder.transformations.isEmpty()) {
+            transformation = new CompositeTransformation(Arrays.asList(new RootTransformation[]{new ScaleTransformation(),
+                    new ElevationTransformation(Math.round(builder.activity.getResources().getDisplayMetrics().density * 8))}));
         } else {
-            transformation = new ya.a_2(builder.e);
+            transformation = new CompositeTransformation(builder.transformations);
         }
 
         view.setRootTransformation(transformation);
-        view.setMaxDragDistance(builder.h);
-        view.setGravity(builder.i);
+        view.setMaxDragDistance(builder.dragDistance);
+        view.setGravity(builder.gravity);
         view.setRootView(childAt);
-        view.setContentClickableWhenMenuOpened(builder.k);
+        view.setContentClickableWhenMenuOpened(builder.isContentClickableWhenMenuOpened);
 
 
-        Iterator it = builder.f.iterator();
+        Iterator<DragListener> it = builder.dragListeners.iterator();
         while (it.hasNext()) {
-            view.t.add((xa.a_2) it.next());
+            view.dragListeners.add(it.next());
         }
 
-        Iterator it2 = builder.g.iterator();
+        Iterator<DragStateListener> it2 = builder.dragStateListeners.iterator();
         while (it2.hasNext()) {
-            view.u.add((xa.b_2) it2.next());
+            view.dragStateListeners.add(it2.next());
         }
 
-        if (builder.c == null) {
-            if (builder.d == 0) {
-                throw new IllegalStateException(builder.a.getString(R.string.srn_ex_no_menu_view));
+        if (builder.menuView == null) {
+            if (builder.menuLayoutRes == 0) {
+                throw new IllegalStateException(builder.activity.getString(R.string.srn_ex_no_menu_view));
             }
             // Inflated with the new root as parent so layout params resolve, but not attached; it
             // is added explicitly below in a fixed order.
-            builder.c = LayoutInflater.from(builder.a).inflate(builder.d, view, false);
+            builder.menuView = LayoutInflater.from(builder.activity).inflate(builder.menuLayoutRes, view, false);
         }
-        View menuLayout = builder.c;
-        MenuView menuView = new MenuView(builder.a);
+        View menuLayout = builder.menuView;
+        MenuView menuView = new MenuView(builder.activity);
         menuView.setMenuHost(view);
         // Add order sets drawing order: menu layout first, then the menu overlay, then the content
         // last so it sits on top and slides over the menu.
@@ -251,50 +260,50 @@ public class MainActivity extends AppCompatActivity {
         view.addView(childAt);
         contentView.addView(view);
 
-        // builder.l holds savedInstanceState and builder.j is set false above, so this branch
+        // builder.savedState holds savedInstanceState and builder.isMenuOpened is set false above, so this branch
         // never runs from this screen.
-        if (builder.l == null && builder.j) {
-            view.d(false);
+        if (builder.savedState == null && builder.isMenuOpened) {
+            view.openMenu(false);
         }
         view.setMenuLocked(false);
-        // Kept so menu clicks can close the drawer through c().
+        // Kept so menu clicks can close the drawer through closeMenu().
         slidingRootNav = view;
 
-        whatsAppMenu = (LinearLayout) findViewById(R.id.nWapp);
-        wbMenu = (LinearLayout) findViewById(R.id.nWB);
-        instaMenu = (LinearLayout) findViewById(R.id.nInsta);
-        fbMenu = (LinearLayout) findViewById(R.id.nFB);
-        twitMenu = (LinearLayout) findViewById(R.id.nTwi);
-        shareMenu = (LinearLayout) findViewById(R.id.nShare);
-        privacyMenu = (LinearLayout) findViewById(R.id.nPrivacy);
-        termsMenu = (LinearLayout) findViewById(R.id.nTerms);
-        moreMenu = (LinearLayout) findViewById(R.id.nMore);
-        langMenu = (LinearLayout) findViewById(R.id.nLang);
-        settingMenu = (LinearLayout) findViewById(R.id.nSetting);
+        whatsAppMenu = findViewById(R.id.nWapp);
+        wbMenu = findViewById(R.id.nWB);
+        instaMenu = findViewById(R.id.nInsta);
+        fbMenu = findViewById(R.id.nFB);
+        twitMenu = findViewById(R.id.nTwi);
+        shareMenu = findViewById(R.id.nShare);
+        privacyMenu = findViewById(R.id.nPrivacy);
+        termsMenu = findViewById(R.id.nTerms);
+        moreMenu = findViewById(R.id.nMore);
+        langMenu = findViewById(R.id.nLang);
+        settingMenu = findViewById(R.id.nSetting);
 
-        whatsAppIcon = (ImageView) findViewById(R.id.niWapp);
-        wbIcon = (ImageView) findViewById(R.id.niWB);
-        instaIcon = (ImageView) findViewById(R.id.niInsta);
-        fbIcon = (ImageView) findViewById(R.id.niFB);
-        twitIcon = (ImageView) findViewById(R.id.niTwi);
-        shareIcon = (ImageView) findViewById(R.id.niShare);
-        privacyIcon = (ImageView) findViewById(R.id.niPrivacy);
-        termsIcon = (ImageView) findViewById(R.id.niTerms);
-        moreIcon = (ImageView) findViewById(R.id.niMore);
-        langIcon = (ImageView) findViewById(R.id.niLang);
-        settingIcon = (ImageView) findViewById(R.id.niSetting);
+        whatsAppIcon = findViewById(R.id.niWapp);
+        wbIcon = findViewById(R.id.niWB);
+        instaIcon = findViewById(R.id.niInsta);
+        fbIcon = findViewById(R.id.niFB);
+        twitIcon = findViewById(R.id.niTwi);
+        shareIcon = findViewById(R.id.niShare);
+        privacyIcon = findViewById(R.id.niPrivacy);
+        termsIcon = findViewById(R.id.niTerms);
+        moreIcon = findViewById(R.id.niMore);
+        langIcon = findViewById(R.id.niLang);
+        settingIcon = findViewById(R.id.niSetting);
 
-        whatsAppLabel = (TextView) findViewById(R.id.ntWapp);
-        wbLabel = (TextView) findViewById(R.id.ntWB);
-        instaLabel = (TextView) findViewById(R.id.ntInsta);
-        fbLabel = (TextView) findViewById(R.id.ntFB);
-        twitLabel = (TextView) findViewById(R.id.ntTwi);
-        shareLabel = (TextView) findViewById(R.id.ntShare);
-        privacyLabel = (TextView) findViewById(R.id.ntPrivacy);
-        termsLabel = (TextView) findViewById(R.id.ntTerms);
-        moreLabel = (TextView) findViewById(R.id.ntMore);
-        langLabel = (TextView) findViewById(R.id.ntLang);
-        settingLabel = (TextView) findViewById(R.id.ntSetting);
+        whatsAppLabel = findViewById(R.id.ntWapp);
+        wbLabel = findViewById(R.id.ntWB);
+        instaLabel = findViewById(R.id.ntInsta);
+        fbLabel = findViewById(R.id.ntFB);
+        twitLabel = findViewById(R.id.ntTwi);
+        shareLabel = findViewById(R.id.ntShare);
+        privacyLabel = findViewById(R.id.ntPrivacy);
+        termsLabel = findViewById(R.id.ntTerms);
+        moreLabel = findViewById(R.id.ntMore);
+        langLabel = findViewById(R.id.ntLang);
+        settingLabel = findViewById(R.id.ntSetting);
 
 
         //MenuClick listener
@@ -311,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
         settingMenu.setOnClickListener(new MenuClickListener());
 
 
-        modeSwitch = (SwitchCompat) findViewById(R.id.modeSwitch);
+        modeSwitch = findViewById(R.id.modeSwitch);
 
         // Only a stored value of 2 turns the switch on; a missing key reads as 1, so new installs
         // start with the switch off.
@@ -330,14 +339,14 @@ public class MainActivity extends AppCompatActivity {
 
         //slider nav initialize
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        tabLayout = findViewById(R.id.tablayout);
         tabLayout.setupWithViewPager(vp);
 
         titles = new String[2];
         titles[0] = this.getResources().getString(R.string.chat_history);
         titles[1] = this.getResources().getString(R.string.deleted_media);
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        tabLayout = findViewById(R.id.tablayout);
 
         tabLayout.setupWithViewPager(vp);
 
@@ -352,10 +361,10 @@ public class MainActivity extends AppCompatActivity {
 
         }
         View firstTabView = LayoutInflater.from(this).inflate(R.layout.main_tab, null);
-        TextView tabTV = (TextView) firstTabView.findViewById(R.id.tabTV);
+        TextView tabTV = firstTabView.findViewById(R.id.tabTV);
         tabTV.setText(titles[0]);
         tabTV.setTextColor(getResources().getColor(R.color.green));
-        ImageView tabIV = (ImageView) firstTabView.findViewById(R.id.tabIV);
+        ImageView tabIV = firstTabView.findViewById(R.id.tabIV);
         tabIV.setImageResource(tabIcons[0]);
 
         TabLayout.Tab firstTab = tabLayout.getTabAt(0);
@@ -374,10 +383,10 @@ public class MainActivity extends AppCompatActivity {
                 icon.setCustomView(null);
 
                 final View defaultTabView = LayoutInflater.from(MainActivity.this).inflate(R.layout.main_tab, null);
-                TextView tabTV = (TextView) defaultTabView.findViewById(R.id.tabTV);
+                TextView tabTV = defaultTabView.findViewById(R.id.tabTV);
                 tabTV.setText(titles[tab.getPosition()]);
 
-                ImageView tabIV = (ImageView) defaultTabView.findViewById(R.id.tabIV);
+                ImageView tabIV = defaultTabView.findViewById(R.id.tabIV);
                 tabIV.setImageResource(tabIcons[tab.getPosition()]);
 
                 applyTabColor(tabIV, tabTV, R.color.green);
@@ -410,9 +419,9 @@ public class MainActivity extends AppCompatActivity {
         // A transparent window background lets the dialog layout's own shape show instead of the
         // default frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView txtEn = (TextView) dialog.findViewById(R.id.txt_en);
-        TextView txtHi = (TextView) dialog.findViewById(R.id.txt_hi);
-        TextView txtAr = (TextView) dialog.findViewById(R.id.txt_ar);
+        TextView txtEn = dialog.findViewById(R.id.txt_en);
+        TextView txtHi = dialog.findViewById(R.id.txt_hi);
+        TextView txtAr = dialog.findViewById(R.id.txt_ar);
         txtEn.setOnClickListener(new EnglishClickListener(this, 0));
         txtHi.setOnClickListener(new HindiClickListener(this,0));
         txtAr.setOnClickListener(new BackClickListener(this,0));
@@ -564,7 +573,7 @@ public class MainActivity extends AppCompatActivity {
                 case R.id.nShare:
                     resetDrawerColors();
                     applyTabColor(shareIcon, shareLabel, R.color.drawer_press);
-                    slidingRootNav.c();
+                    slidingRootNav.closeMenu();
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey my friend check out this app\n https://play.google.com/store/apps/details?id=" + getPackageName() + " \n");
@@ -574,27 +583,27 @@ public class MainActivity extends AppCompatActivity {
                 case R.id.nPrivacy:
                     resetDrawerColors();
                     applyTabColor(privacyIcon, privacyLabel, R.color.drawer_press);
-                    slidingRootNav.c();
+                    slidingRootNav.closeMenu();
                     startActivity(new Intent(MainActivity.this, PolicyActivity.class));
                     return;
                 case R.id.nSetting:
                     resetDrawerColors();
                     applyTabColor(settingIcon, settingLabel, R.color.drawer_press);
-                    slidingRootNav.c();
+                    slidingRootNav.closeMenu();
                     startActivity(new Intent(MainActivity.this, Setting.class));
                     return;
                 case R.id.nTerms:
                     resetDrawerColors();
                     applyTabColor(termsIcon, termsLabel, R.color.drawer_press);
-                    slidingRootNav.c();
+                    slidingRootNav.closeMenu();
                     startActivity(new Intent(MainActivity.this, TermsActivity.class));
                     return;
                 case R.id.nMore:
                     resetDrawerColors();
                     applyTabColor(moreIcon, moreLabel, R.color.drawer_press);
-                    slidingRootNav.c();
-                    Uri deveolperuri = Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
-                    startActivity(new Intent(Intent.ACTION_VIEW, deveolperuri));
+                    slidingRootNav.closeMenu();
+                    Uri developerUri = Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
+                    startActivity(new Intent(Intent.ACTION_VIEW, developerUri));
                     return;
                 case R.id.nLang:
                     resetDrawerColors();
@@ -606,7 +615,7 @@ public class MainActivity extends AppCompatActivity {
                 default:
                     return;
             }
-            slidingRootNav.c();
+            slidingRootNav.closeMenu();
         }
     }
 
@@ -645,13 +654,13 @@ public class MainActivity extends AppCompatActivity {
 
 
         public Fragment getItem(int i) {
-            return (Fragment) fragments.get(i);
+            return fragments.get(i);
         }
 
 
 
         public final CharSequence getPageTitle(int position) {
-            return (CharSequence) titles.get(position);
+            return titles.get(position);
         }
 
         public final void addFragment(Fragment fragment, String title) {
@@ -668,10 +677,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public final View createTabView(final int position) {
         final View tabView = LayoutInflater.from(MainActivity.this).inflate(R.layout.main_tab, null);
-        TextView tabTV = (TextView) tabView.findViewById(R.id.tabTV);
+        TextView tabTV = tabView.findViewById(R.id.tabTV);
         tabTV.setText(titles[position]);
 
-        ImageView tabIV = (ImageView) tabView.findViewById(R.id.tabIV);
+        ImageView tabIV = tabView.findViewById(R.id.tabIV);
         tabIV.setImageResource(tabIcons[position]);
 
         applyTabColor(tabIV, tabTV, R.color.tab_bar_grey);

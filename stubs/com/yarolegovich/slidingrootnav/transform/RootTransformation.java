@@ -1,8 +1,8 @@
 // Stand-in for the sliding root nav library's root transformation (not served): applied at a drag progress 0..1.
-package ya;
+package com.yarolegovich.slidingrootnav.transform;
 
 import android.view.View;
 
-public interface c_2 {
-    void a(float progress, View rootView);
+public interface RootTransformation {
+    void transform(float dragProgress, View rootView);
 }

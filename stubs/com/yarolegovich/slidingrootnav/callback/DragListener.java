@@ -1,5 +1,5 @@
 // Stand-in for the sliding root nav library's drag listener type (not served); none is registered here.
-package xa;
+package com.yarolegovich.slidingrootnav.callback;
 
-public interface a_2 {
+public interface DragListener {
 }

@@ -1,32 +1,36 @@
-// Stand-in for the sliding root nav library's root layout (not served): opening slides the content aside to show
-// the menu behind it; c() closes it.
-package wa;
+// Stand-in for the sliding root nav library's root layout (com.yarolegovich:sliding-root-nav, not served): opening
+// slides the content aside to show the menu behind it; closeMenu() closes it.
+package com.yarolegovich.slidingrootnav;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import com.yarolegovich.slidingrootnav.callback.DragListener;
+import com.yarolegovich.slidingrootnav.callback.DragStateListener;
+import com.yarolegovich.slidingrootnav.transform.RootTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import menu.MenuHost;
-
-public class c_2 extends MenuHost {
-    public final List<xa.a_2> t = new ArrayList<>();
-    public final List<xa.b_2> u = new ArrayList<>();
-    private ya.a_2 transformation;
+public class SlidingRootNavLayout extends FrameLayout {
+    public final List<DragListener> dragListeners = new ArrayList<>();
+    public final List<DragStateListener> dragStateListeners = new ArrayList<>();
+    private RootTransformation transformation;
     private int maxDragDistance;
     private int gravity;
     private View rootView;
     private boolean contentClickable;
     private boolean locked;
+    private float dragProgress;
 
-    public c_2(Context context) {
+    public SlidingRootNavLayout(Context context) {
         super(context);
     }
 
-    public void setRootTransformation(ya.a_2 transformation) {
+    public void setRootTransformation(RootTransformation transformation) {
         this.transformation = transformation;
     }
 
@@ -50,30 +54,34 @@ public class c_2 extends MenuHost {
         this.locked = locked;
     }
 
-    public void d(boolean animated) {
+    /** A closed menu lies under the content: touches that reach it are consumed, not passed to hidden entries. */
+    public boolean isMenuClosed() {
+        return dragProgress == 0f;
+    }
+
+    public void openMenu(boolean animated) {
         if (!locked) {
             slide(1f);
         }
     }
 
-    public void c() {
+    public void closeMenu() {
         slide(0f);
     }
 
     private void slide(float progress) {
-        // A closed menu lies under the content: touches that reach it are consumed, not passed to hidden entries.
-        consumeTouches = progress == 0f;
+        dragProgress = progress;
         rootView.setTranslationX((gravity == Gravity.RIGHT ? -1 : 1) * maxDragDistance * progress);
-        transformation.a(progress, rootView);
+        transformation.transform(progress, rootView);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         // While open, a tap on the content closes the menu unless the content stays clickable.
-        if (!consumeTouches && !contentClickable && event.getX() >= rootView.getX()
+        if (!isMenuClosed() && !contentClickable && event.getX() >= rootView.getX()
                 && event.getX() <= rootView.getX() + rootView.getWidth()) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                c();
+                closeMenu();
             }
             return true;
         }
