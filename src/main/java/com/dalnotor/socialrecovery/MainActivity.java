@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         ViewGroup contentView = builder.contentView;
-        View childAt = contentView.getChildAt(0);
+        View rootView = contentView.getChildAt(0);
         // The content child is detached first because a view can have only one parent; it is
         // re-added under the new root below.
         contentView.removeAllViews();
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
         view.setRootTransformation(transformation);
         view.setMaxDragDistance(builder.dragDistance);
         view.setGravity(builder.gravity);
-        view.setRootView(childAt);
+        view.setRootView(rootView);
         view.setContentClickableWhenMenuOpened(builder.isContentClickableWhenMenuOpened);
 
 
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
         view.addView(menuLayout);
         view.addView(menuView);
 
-        view.addView(childAt);
+        view.addView(rootView);
         contentView.addView(view);
 
         // builder.savedState holds savedInstanceState and builder.isMenuOpened is set false above, so this branch
