@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
@@ -324,9 +325,9 @@ public class MainActivity extends AppCompatActivity {
 
         // Only a stored value of 2 turns the switch on; a missing key reads as 1, so new installs
         // start with the switch off.
-        int modePrefs = PrefsUtil.getPrefs(this).getInt("night_mode", 1);
+        int modePrefs = PrefsUtil.getPrefs(this).getInt("night_mode", AppCompatDelegate.MODE_NIGHT_NO);
         switch (modePrefs) {
-            case 2:
+            case AppCompatDelegate.MODE_NIGHT_YES:
                 modeSwitch.setChecked(true);
                 break;
             default:
