@@ -1,4 +1,4 @@
-// Stand-in for a library type that app.ui.RefreshListener's other role serves (not part of this app's jobs).
+// Stand-in for a library type that app.ui.RefreshListener's other role serves (no screen of this app uses it).
 package data;
 
 public interface DataSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library type that app.wb.ui.WbListUpdateTask's other mode serves (not part of this app's jobs).
+// Stand-in for a library type that app.wb.ui.WbListUpdateTask's other mode serves (no screen of this app uses it).
 package app.components;
 
 import java.util.Set;
