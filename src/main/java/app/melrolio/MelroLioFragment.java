@@ -68,7 +68,7 @@ public class MelroLioFragment extends Fragment {
         this.refreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
         this.recyclerView = (RecyclerView) inflate.findViewById(com.dalnotor.socialrecovery.R.id.rvDeletedMsg);
-        // Every new view starts a fresh scan, and the field keeps only the newest task, so C()
+        // Every new view starts a fresh scan, and the field keeps only the newest task, so onDestroy
         // cancels just that one.
         loadMediaFiles();
         return inflate;

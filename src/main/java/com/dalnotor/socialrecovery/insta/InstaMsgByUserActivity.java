@@ -104,7 +104,7 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Returns the list instead of storing it in a field, so PostLoadRunnable receives exactly the
+	 * Returns the list instead of storing it in a field, so ListUpdateTask receives exactly the
 	 * result of this run.
 	 */
 	public final class LoadUserMessagesTask extends AsyncTask < Void, Void, List < DeletedMessage >> {
