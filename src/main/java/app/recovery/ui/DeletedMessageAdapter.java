@@ -40,8 +40,8 @@ public final class DeletedMessageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, int i) {
-        MessageViewHolder messageViewHolder = (MessageViewHolder) z_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
         DeletedMessage deletedMessage = messages.get(i);
         // Empty or null text shows as an empty string, so a recycled row never keeps old text.
         messageViewHolder.userName.setText(!TextUtils.isEmpty(deletedMessage.username) ? deletedMessage.username : "");

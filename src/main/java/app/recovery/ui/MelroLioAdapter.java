@@ -46,8 +46,8 @@ public final class MelroLioAdapter extends RecyclerView.Adapter {
 
     @SuppressLint("RecyclerView")
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, final int i) {
-        MediaViewHolder mediaViewHolder = (MediaViewHolder) z_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+        MediaViewHolder mediaViewHolder = (MediaViewHolder) holder;
 
         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
         String path = paths.get(i);

@@ -32,8 +32,8 @@ public final class UsernameMessageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, int i) {
-        UsernameMessageViewHolder usernameMessageViewHolder = (UsernameMessageViewHolder) z_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        UsernameMessageViewHolder usernameMessageViewHolder = (UsernameMessageViewHolder) holder;
         DeletedMessage deletedMessage = messages.get(i);
 
         // Null or empty fields are shown as blank so recycled views are cleared.

@@ -49,25 +49,25 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ViewHolder viewHolder2 = (ViewHolder) viewHolder;
+        ViewHolder holder = (ViewHolder) viewHolder;
         // Position indexes straight into items, so items must not change size without notifying
         // the adapter.
         DeletedMessage deletedMessage = this.items.get(i);
-        TextView textView = viewHolder2.userNameView;
+        TextView textView = holder.userNameView;
         String str = "";
         // Empty or null fields fall back to an empty string so a recycled row never keeps text
         // from a previous binding.
         textView.setText(!TextUtils.isEmpty(deletedMessage.username) ? deletedMessage.username : str);
-        textView = viewHolder2.lastMessageView;
+        textView = holder.lastMessageView;
         textView.setText(!TextUtils.isEmpty(deletedMessage.lastMessage) ? deletedMessage.lastMessage : str);
-        textView = viewHolder2.messageTimeView;
+        textView = holder.messageTimeView;
         if (!TextUtils.isEmpty(deletedMessage.messageTime)) {
             str = deletedMessage.messageTime;
         }
         textView.setText(str);
         // A fresh click listener per bind captures the current item, so a recycled view always
         // opens the message it now shows.
-        viewHolder2.itemView.setOnClickListener(new UserClickListener(this, deletedMessage));
+        holder.itemView.setOnClickListener(new UserClickListener(this, deletedMessage));
     }
 
     @Override

@@ -49,23 +49,23 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ViewHolder viewHolder2 = (ViewHolder) viewHolder;
+        ViewHolder holder = (ViewHolder) viewHolder;
         // Position indexes items directly, so the list must match what the adapter last reported.
         DeletedMessage deletedMessage = this.items.get(i);
-        TextView textView = viewHolder2.userNameView;
+        TextView textView = holder.userNameView;
         String str = "";
         // Null or empty fields show as blank so recycled rows do not keep stale text.
         textView.setText(!TextUtils.isEmpty(deletedMessage.username) ? deletedMessage.username : str);
-        textView = viewHolder2.lastMessageView;
+        textView = holder.lastMessageView;
         textView.setText(!TextUtils.isEmpty(deletedMessage.lastMessage) ? deletedMessage.lastMessage : str);
-        textView = viewHolder2.messageTimeView;
+        textView = holder.messageTimeView;
         if (!TextUtils.isEmpty(deletedMessage.messageTime)) {
             str = deletedMessage.messageTime;
         }
         textView.setText(str);
         // Rebinding replaces the listener, so each tap opens the username currently shown in that
         // row.
-        viewHolder2.itemView.setOnClickListener(new ItemClickListener(this, deletedMessage));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, deletedMessage));
     }
 
     @Override
