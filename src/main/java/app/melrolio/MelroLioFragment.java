@@ -115,9 +115,9 @@ public class MelroLioFragment extends Fragment {
             super.onPreExecute();
             // Only the loader shows while scanning; list and empty views stay hidden until the
             // delayed reload decides which one to show.
-            MelroLioFragment.this.loaderLayout.setVisibility(0);
-            MelroLioFragment.this.recyclerView.setVisibility(8);
-            MelroLioFragment.this.emptyLayout.setVisibility(8);
+            MelroLioFragment.this.loaderLayout.setVisibility(View.VISIBLE);
+            MelroLioFragment.this.recyclerView.setVisibility(View.GONE);
+            MelroLioFragment.this.emptyLayout.setVisibility(View.GONE);
         }
 
         @Override // android.os.AsyncTask

@@ -60,8 +60,8 @@ public final class WbListUpdateTask implements Runnable {
                     task.activity.recyclerView.setVisibility(View.GONE);
                 }
 
-                // 8 is View.GONE, so the loader is hidden on both paths.
-                task.activity.loaderLayout.setVisibility(8);
+                // The loader is hidden on both paths.
+                task.activity.loaderLayout.setVisibility(View.GONE);
 
                 if (task.activity.refreshLayout.isRefreshing()) {
                     task.activity.refreshLayout.setRefreshing(false);

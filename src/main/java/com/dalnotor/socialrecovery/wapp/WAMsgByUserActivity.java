@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -116,10 +117,10 @@ public class WAMsgByUserActivity extends AppCompatActivity {
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            // 0 is VISIBLE and 8 is GONE: the loader shows while the list is hidden until results
+            // The loader shows while the list is hidden until results
             // arrive.
-            WAMsgByUserActivity.this.loaderLayout.setVisibility(0);
-            WAMsgByUserActivity.this.recyclerView.setVisibility(8);
+            WAMsgByUserActivity.this.loaderLayout.setVisibility(View.VISIBLE);
+            WAMsgByUserActivity.this.recyclerView.setVisibility(View.GONE);
         }
 
         @Override

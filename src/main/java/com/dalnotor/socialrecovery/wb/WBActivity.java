@@ -6,6 +6,7 @@ import android.database.SQLException;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -116,10 +117,10 @@ public class WBActivity extends AppCompatActivity {
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            WBActivity.this.loaderLayout.setVisibility(0);
-            WBActivity.this.recyclerView.setVisibility(8);
+            WBActivity.this.loaderLayout.setVisibility(View.VISIBLE);
+            WBActivity.this.recyclerView.setVisibility(View.GONE);
             // The empty layout is hidden during loading so it does not flash over the loader.
-            WBActivity.this.emptyLayout.setVisibility(8);
+            WBActivity.this.emptyLayout.setVisibility(View.GONE);
         }
 
         @Override

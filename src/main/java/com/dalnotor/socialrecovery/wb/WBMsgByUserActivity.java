@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -103,8 +104,8 @@ public class WBMsgByUserActivity extends AppCompatActivity {
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            WBMsgByUserActivity.this.loaderLayout.setVisibility(0);
-            WBMsgByUserActivity.this.recyclerView.setVisibility(8);
+            WBMsgByUserActivity.this.loaderLayout.setVisibility(View.VISIBLE);
+            WBMsgByUserActivity.this.recyclerView.setVisibility(View.GONE);
         }
 
         @Override
