@@ -93,10 +93,7 @@ public class WAMsgByUserActivity extends AppCompatActivity {
                         if (WAMsgByUserActivity.this.cursor.moveToFirst()) {
                             do {
                                 Cursor cursor = WAMsgByUserActivity.this.cursor;
-                                Cursor cursor2 = WAMsgByUserActivity.this.cursor;
-                                Cursor cursor3 = WAMsgByUserActivity.this.cursor;
-                                Cursor cursor4 = WAMsgByUserActivity.this.cursor;
-                                arrayList.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor2.getString(cursor2.getColumnIndex("username")), cursor3.getString(cursor3.getColumnIndex("message")), cursor4.getString(cursor4.getColumnIndex("created_at")), cursor4.getString(cursor4.getColumnIndex("deleted_at")), cursor4.getString(cursor4.getColumnIndex("is_deleted"))));
+                                arrayList.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                             } while (WAMsgByUserActivity.this.cursor.moveToNext());
                         }
                         // The cursor is closed only on the success path; an exception from reading

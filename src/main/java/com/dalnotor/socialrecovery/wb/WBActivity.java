@@ -94,10 +94,7 @@ public class WBActivity extends AppCompatActivity {
                     if (WBActivity.this.cursor.moveToFirst()) {
                         do {
                             Cursor cursor = WBActivity.this.cursor;
-                            Cursor cursor2 = WBActivity.this.cursor;
-                            Cursor cursor3 = WBActivity.this.cursor;
-                            Cursor cursor4 = WBActivity.this.cursor;
-                            WBActivity.this.messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor2.getString(cursor2.getColumnIndex("username")), cursor3.getString(cursor3.getColumnIndex("message")), cursor4.getString(cursor4.getColumnIndex("created_at")), cursor4.getString(cursor4.getColumnIndex("deleted_at")), cursor4.getString(cursor4.getColumnIndex("is_deleted"))));
+                            WBActivity.this.messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                         } while (WBActivity.this.cursor.moveToNext());
                     }
                     // Closed only when reading succeeds; an exception leaves the cursor open.
