@@ -19,22 +19,22 @@ public final class InterstitialCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        activity.adLoader = interstitialAd;
+        activity.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                activity.adLoader = null;
+                activity.interstitialAd = null;
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                activity.adLoader = null;
+                activity.interstitialAd = null;
             }
         });
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        activity.adLoader = null;
+        activity.interstitialAd = null;
     }
 }

@@ -58,7 +58,7 @@ public class InstaActivity extends AppCompatActivity {
 	public RecyclerView recyclerView;
 	public static final int DEFAULT_VALUE = 0;
 	public AdView adView;
-	public InterstitialAd adLoader;
+	public InterstitialAd interstitialAd;
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -186,10 +186,10 @@ public class InstaActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		// adLoader stays null until an interstitial has been handed over, so a back press before
+		// interstitialAd stays null until an interstitial has been handed over, so a back press before
 		// that just closes the screen.
-		if (adLoader != null) {
-			adLoader.show(InstaActivity.this);
+		if (interstitialAd != null) {
+			interstitialAd.show(InstaActivity.this);
 		}
 	}
 	
