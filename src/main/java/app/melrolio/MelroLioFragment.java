@@ -42,9 +42,8 @@ public class MelroLioFragment extends Fragment {
         super.onDestroy();
         // Cancelling with interruption stops a scan still running when the fragment goes away; a
         // task that already finished is unaffected.
-        AsyncTask asyncTask = this.loadTask;
-        if (asyncTask != null) {
-            asyncTask.cancel(true);
+        if (this.loadTask != null) {
+            this.loadTask.cancel(true);
         }
     }
 

@@ -156,11 +156,10 @@ public class WAMsgByUserActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LoadDeletedMsgTask loadDeletedMsgTask = this.loadTask;
-        if (loadDeletedMsgTask != null) {
+        if (this.loadTask != null) {
             // Cancelling with interrupt stops onPostExecute from running after the activity is
             // gone, though the delayed runnable may already be queued.
-            loadDeletedMsgTask.cancel(true);
+            this.loadTask.cancel(true);
         }
     }
 }

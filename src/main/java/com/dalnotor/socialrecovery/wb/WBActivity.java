@@ -165,19 +165,17 @@ public class WBActivity extends AppCompatActivity {
         // The interstitial is shown after the back press has been handled, and only if loading has
         // already delivered one.
         super.onBackPressed();
-        InterstitialAd adLoader = this.interstitialAd;
-        if (adLoader != null) {
-            adLoader.show(this);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(this);
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LoadDeletedUsersTask loadDeletedUsersTask = this.loadTask;
-        if (loadDeletedUsersTask != null) {
+        if (this.loadTask != null) {
             // Cancelling prevents the delayed UI update from being scheduled after destruction.
-            loadDeletedUsersTask.cancel(true);
+            this.loadTask.cancel(true);
         }
     }
 }

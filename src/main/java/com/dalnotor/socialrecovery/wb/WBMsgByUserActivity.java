@@ -141,10 +141,9 @@ public class WBMsgByUserActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LoadDeletedMsgTask loadDeletedMsgTask = this.loadTask;
-        if (loadDeletedMsgTask != null) {
+        if (this.loadTask != null) {
             // Interrupting the task keeps its results from reaching a destroyed activity.
-            loadDeletedMsgTask.cancel(true);
+            this.loadTask.cancel(true);
         }
     }
 }
