@@ -60,17 +60,16 @@ public class MelroLioFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(com.dalnotor.socialrecovery.R.layout.wapp_deleted_media_fragment, viewGroup, false);
-        this.loaderLayout = (RelativeLayout) inflate.findViewById(com.dalnotor.socialrecovery.R.id.loaderLay);
-        this.emptyLayout = (RelativeLayout) inflate.findViewById(com.dalnotor.socialrecovery.R.id.emptyLay);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate.findViewById(com.dalnotor.socialrecovery.R.id.refreshLayout);
-        this.refreshLayout = swipeRefreshLayout;
-        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
-        this.recyclerView = (RecyclerView) inflate.findViewById(com.dalnotor.socialrecovery.R.id.rvDeletedMsg);
+        View view = layoutInflater.inflate(com.dalnotor.socialrecovery.R.layout.wapp_deleted_media_fragment, viewGroup, false);
+        this.loaderLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.loaderLay);
+        this.emptyLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.emptyLay);
+        this.refreshLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.refreshLayout);
+        this.refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        this.recyclerView = view.findViewById(com.dalnotor.socialrecovery.R.id.rvDeletedMsg);
         // Every new view starts a fresh scan, and the field keeps only the newest task, so onDestroy
         // cancels just that one.
         loadMediaFiles();
-        return inflate;
+        return view;
     }
 
     public final void loadMediaFiles() {
