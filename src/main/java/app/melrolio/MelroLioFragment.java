@@ -24,7 +24,6 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public class MelroLioFragment extends Fragment {
-    public static final int initialFlag;
     public MelroLioAdapter adapter;
     public RelativeLayout emptyLayout;
     public FileLoadTask loadTask;
@@ -32,10 +31,6 @@ public class MelroLioFragment extends Fragment {
     public RelativeLayout loaderLayout;
     public RecyclerView recyclerView;
     public SwipeRefreshLayout refreshLayout;
-
-    static {
-        initialFlag = 0;
-    }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroy() {
