@@ -45,8 +45,6 @@ import app.recover2.PrefsUtil;
  */
 public class FBActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_INT = 0;
-
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
     public SwipeRefreshLayout swipeRefresh;

@@ -44,8 +44,6 @@ import app.recover2.PrefsUtil;
  */
 public class FBMsgByUserActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_INT = 0;
-
     public SwipeRefreshLayout swipeRefresh;
 
     public RecyclerView messageRecycler;

@@ -56,7 +56,6 @@ public class InstaActivity extends AppCompatActivity {
 	public LoadDeletedTask loadTask;
 	public RelativeLayout loaderLayout, emptyLayout;
 	public RecyclerView recyclerView;
-	public static final int DEFAULT_VALUE = 0;
 	public AdView adView;
 	public InterstitialAd interstitialAd;
 	
@@ -114,7 +113,6 @@ public class InstaActivity extends AppCompatActivity {
 	 * thread and swap the loader, list and empty views.
 	 */
 	public final class LoadDeletedTask extends AsyncTask < Void, Void, Void > {
-		public static final int DEFAULT_TASK_VALUE = 0;
 		public final InstaActivity activity = InstaActivity.this;
 
 		/** Opens the tapped user's messages. */

@@ -56,7 +56,6 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 	public RecyclerView recyclerView;
 	public ImageView bgImage;
 	public LoadUserMessagesTask loadTask;
-	public static final int DEFAULT_VALUE = 0;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -108,7 +107,6 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 	 * result of this run.
 	 */
 	public final class LoadUserMessagesTask extends AsyncTask < Void, Void, List < DeletedMessage >> {
-		public static final int DEFAULT_TASK_VALUE = 0;
 
 		public final void updateUiAfterLoadingMsg(List<DeletedMessage> list) {
 			adapter = MsgListUpdateTask.show(adapter, recyclerView, loaderLayout, refreshLayout, list);

@@ -19,7 +19,6 @@ import listeners.SettingBackClickListener;
  * Settings screen with back, auto-start and unsubscribe buttons.
  */
 public class Setting extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public ImageView backButton;
     public String socialRecoveryUnsubUrl = "https://billing.example/social-recovery/mobitel/unsub.php";
     public String fileRecoveryUnsubUrl = "https://billing.example/file-recovery/dialog/unsub.php";

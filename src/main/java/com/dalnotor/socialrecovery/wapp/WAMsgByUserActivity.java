@@ -43,7 +43,6 @@ import java.util.List;
  * Shows deleted messages for one username taken from the launching intent.
  */
 public class WAMsgByUserActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public ImageView backgroundImage;
     public Cursor cursor;
     public DatabaseHelper dbHelper;
@@ -60,7 +59,6 @@ public class WAMsgByUserActivity extends AppCompatActivity {
      * delay.
      */
     public final class LoadDeletedMsgTask extends AsyncTask<Void, Void, List<DeletedMessage>> {
-        public static final int DEFAULT_FLAG = 0;
         public final WAMsgByUserActivity activity = WAMsgByUserActivity.this;
 
         public LoadDeletedMsgTask() {

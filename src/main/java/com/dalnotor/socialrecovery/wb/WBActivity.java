@@ -46,7 +46,6 @@ import java.util.ArrayList;
  * banner and an interstitial ad.
  */
 public class WBActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public RelativeLayout emptyLayout;
     public ChatListAdapter adapter;
     public AdView adView;
@@ -64,7 +63,6 @@ public class WBActivity extends AppCompatActivity {
      * rather than returned.
      */
     public final class LoadDeletedUsersTask extends AsyncTask<Void, Void, Void> {
-        public static final int DEFAULT_FLAG = 0;
         public final WBActivity activity = WBActivity.this;
 
         public LoadDeletedUsersTask() {

@@ -41,7 +41,6 @@ import java.util.List;
  * Shows deleted messages for one username from the wb table.
  */
 public class WBMsgByUserActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public ImageView backgroundImage;
     public Cursor cursor;
     public DatabaseHelper dbHelper;
