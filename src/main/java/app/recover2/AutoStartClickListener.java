@@ -3,6 +3,7 @@ package app.recover2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class AutoStartClickListener implements View.OnClickListener {
 					}
 					// The intent is started only if some activity resolves it, so an unknown maker
 					// or a missing vendor screen shows nothing instead of throwing.
-					if (((Setting) target).getPackageManager().queryIntentActivities(intent, 65536).size() > 0) {
+					if (((Setting) target).getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
 						((Setting) target).startActivity(intent);
 					}
 				} catch (Exception e) {

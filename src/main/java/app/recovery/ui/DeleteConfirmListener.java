@@ -34,7 +34,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         if (file.exists()) {
             if (file.delete()) {
                 Toast.makeText(context, "Delete Successfully!!!",
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 // Removes the entry only after the disk delete succeeds, then redraws the whole
                 // list so later rows shift up.
                 adapter.paths.remove(position);

@@ -40,21 +40,21 @@ public final class ShareClickListener implements View.OnClickListener {
                 // declared in the manifest or the URI call fails.
                 Uri uriFromFile = FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
 
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("*/*");
-                // Flag 1 grants the receiving app read access to the content URI.
-                intent.addFlags(1);
-                intent.putExtra("android.intent.extra.STREAM", uriFromFile);
+                // The flag grants the receiving app read access to the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.putExtra(Intent.EXTRA_STREAM, uriFromFile);
                 // Video goes straight to the SEND intent without a chooser, unlike images.
                 context.startActivity(intent);
             }
         } else {
             Uri uriFromFile = FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
 
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.addFlags(1);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setType("image/*");
-            intent.putExtra("android.intent.extra.STREAM", uriFromFile);
+            intent.putExtra(Intent.EXTRA_STREAM, uriFromFile);
             context.startActivity(Intent.createChooser(intent, "Share via"));
         }
     }
