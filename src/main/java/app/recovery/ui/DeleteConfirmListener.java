@@ -25,9 +25,9 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        String str = this.adapter.paths.get(this.position);
+        String path = this.adapter.paths.get(this.position);
 
-        File file = new File(str);
+        File file = new File(path);
         Log.e("file path: ", file.getAbsolutePath());
         // A missing file, or a delete that returns false, leaves the list unchanged and shows no
         // message.

@@ -24,18 +24,18 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = this.adapter.paths.get(this.position);;
+        String path = this.adapter.paths.get(this.position);
         Context context = this.adapter.context;
-        File file = new File(str);
+        File file = new File(path);
 
         // The type is guessed from the file name alone, so a missing or unknown extension yields
         // null and nothing is shared.
-        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
-        if (!(guessContentTypeFromName != null && guessContentTypeFromName.startsWith(
+        String imageType = URLConnection.guessContentTypeFromName(path);
+        if (!(imageType != null && imageType.startsWith(
                 "image"))) {
-            String guessContentTypeFromName2 = URLConnection.guessContentTypeFromName(str);
-            boolean startsWith = guessContentTypeFromName2 != null && guessContentTypeFromName2.startsWith("video");
-            if (startsWith) {
+            String videoType = URLConnection.guessContentTypeFromName(path);
+            boolean isVideo = videoType != null && videoType.startsWith("video");
+            if (isVideo) {
                 // The authority is the package name plus ".provider"; it must match the provider
                 // declared in the manifest or the URI call fails.
                 Uri uriFromFile = FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".provider", file);
