@@ -31,17 +31,17 @@ public final class WbClickListener implements View.OnClickListener {
                 break;
 
             default:
-                ClearableInput t = (ClearableInput) target;
+                ClearableInput input = (ClearableInput) target;
 
                 // With no editText nothing happens, and onTextCleared is not called.
-                if (t.editText != null) {
-                Editable editable = t.editText.getText();
+                if (input.editText != null) {
+                Editable editable = input.editText.getText();
                     if (editable != null) {
                         editable.clear();
                     }
 
                     // Runs even when getText() returned null.
-                    t.onTextCleared();
+                    input.onTextCleared();
                 }
                 break;
         }

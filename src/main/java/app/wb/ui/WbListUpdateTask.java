@@ -34,10 +34,10 @@ public final class WbListUpdateTask implements Runnable {
             case 0:
 
                 WBMsgByUserActivity.LoadDeletedMsgTask task = (WBMsgByUserActivity.LoadDeletedMsgTask) target;
-                List msList = (List) payload;
+                List messages = (List) payload;
 
                 // A null or empty payload hides the list without touching the adapter.
-                if (msList != null && msList.size() != 0) {
+                if (messages != null && messages.size() != 0) {
                     if (task.activity.adapter == null) {
                         task.activity.adapter = new UsernameMessageAdapter();
                     }
@@ -47,7 +47,7 @@ public final class WbListUpdateTask implements Runnable {
                     }
 
                     if (task.activity.adapter != null) {
-                        task.activity.adapter.setMessages(msList);
+                        task.activity.adapter.setMessages(messages);
                     }
 
                     // A vertical manager laid out in reverse is set before it is attached, and a
@@ -72,12 +72,12 @@ public final class WbListUpdateTask implements Runnable {
 
             default:
 
-                LazyValueSet t = (LazyValueSet) target;
-                ValueProvider msgs = (ValueProvider) payload;
+                LazyValueSet set = (LazyValueSet) target;
+                ValueProvider provider = (ValueProvider) payload;
 
                 // Keep the provider until the values exist, then add its value instead
-                synchronized (t) {
-                    (t.values == null ? t.providers : t.values).add(t.values == null ? msgs : msgs.get());
+                synchronized (set) {
+                    (set.values == null ? set.providers : set.values).add(set.values == null ? provider : provider.get());
                 }
                 break;
         }

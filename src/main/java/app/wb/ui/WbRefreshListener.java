@@ -14,9 +14,9 @@ public final class WbRefreshListener implements SwipeRefreshLayout.OnRefreshList
     @Override
     public final void onRefresh() {
         // Start loading the messages again
-        WBMsgByUserActivity final_activity = (WBMsgByUserActivity) activity;
+        WBMsgByUserActivity msgActivity = (WBMsgByUserActivity) activity;
         // A new task is made on each refresh, since an AsyncTask can be executed only once.
-        final_activity.loadTask = final_activity.new LoadDeletedMsgTask();
-        final_activity.loadTask.execute();
+        msgActivity.loadTask = msgActivity.new LoadDeletedMsgTask();
+        msgActivity.loadTask.execute();
     }
 }
