@@ -19,8 +19,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
 	@Override
 	public final void onAdLoaded(InterstitialAd loaded) {
-				InterstitialAd interstitialAd = (InterstitialAd)loaded;
-		interstitialAd.show(setting);
+		loaded.show(setting);
 	}
 	
 	@Override

@@ -9,24 +9,24 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class ActivityFragmentCallback extends FullScreenContentCallback {
 
-    public final FBLoadCallback activity;
+    public final FBLoadCallback loadCallback;
 
-    public ActivityFragmentCallback(FBLoadCallback activity) {
-        this.activity = activity;
+    public ActivityFragmentCallback(FBLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.activity.interstitialAd = null;
+        loadCallback.activity.interstitialAd = null;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        activity.activity.interstitialAd = null;
+        loadCallback.activity.interstitialAd = null;
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        activity.activity.interstitialAd = null;
+        loadCallback.activity.interstitialAd = null;
     }
 }

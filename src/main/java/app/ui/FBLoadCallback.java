@@ -16,9 +16,9 @@ public final class FBLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(final InterstitialAd interstitialAd) {
-        // Assumes the loader delivers an InterstitialAd. The attached callback clears this field on
+        // The attached callback clears this field on
         // later lifecycle events.
-        activity.interstitialAd = (InterstitialAd) interstitialAd;
+        activity.interstitialAd = interstitialAd;
         activity.interstitialAd.setFullScreenContentCallback(new ActivityFragmentCallback(this));
     }
 

@@ -16,9 +16,9 @@ public final class WbSessionCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd mInterstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // Save the loaded ad in WBActivity and set its callback
-        activity.interstitialAd = (InterstitialAd) mInterstitialAd;
+        activity.interstitialAd = interstitialAd;
         // The cleanup callback is set only after the field is assigned, so it always clears the ad
         // stored here.
         activity.interstitialAd.setFullScreenContentCallback(new WbSessionCleanupCallback(this));
