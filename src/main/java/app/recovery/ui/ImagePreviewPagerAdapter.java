@@ -41,11 +41,11 @@ public final class ImagePreviewPagerAdapter extends androidx.viewpager.widget.Pa
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.preview_list_item, viewGroup, false);
-        ImageView imageView = inflate.findViewById(R.id.imageView);
+        View page = LayoutInflater.from(this.activity).inflate(R.layout.preview_list_item, viewGroup, false);
+        ImageView imageView = page.findViewById(R.id.imageView);
         // The play icon follows the same video test that VideoClickListener uses to decide whether
         // to play.
-        inflate.findViewById(R.id.iconplayer).setVisibility(ActivityThemeApplier.getVideoThumbnailPath(this.paths.get(i)).isEmpty() ? View.GONE : View.VISIBLE);
+        page.findViewById(R.id.iconplayer).setVisibility(ActivityThemeApplier.getVideoThumbnailPath(this.paths.get(i)).isEmpty() ? View.GONE : View.VISIBLE);
 
         Activity activity = this.activity;
 
@@ -57,8 +57,8 @@ public final class ImagePreviewPagerAdapter extends androidx.viewpager.widget.Pa
         imageView.setOnClickListener(new VideoClickListener(this, i));
 
         // The page must be added to the container here; the pager does not add it.
-        viewGroup.addView(inflate);
-        return inflate;
+        viewGroup.addView(page);
+        return page;
     }
 
     @Override

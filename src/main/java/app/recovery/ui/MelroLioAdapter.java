@@ -40,8 +40,8 @@ public final class MelroLioAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_media, viewGroup, false);
-        return new MediaViewHolder(inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_media, viewGroup, false);
+        return new MediaViewHolder(view);
     }
 
     @SuppressLint("RecyclerView")
