@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -76,7 +75,7 @@ public class InstaActivity extends AppCompatActivity {
 				}
 			});
 		
-		((ImageView) findViewById(R.id.backIV)).setOnClickListener(new BackClickListener(this, 1));
+		findViewById(R.id.backIV).setOnClickListener(new BackClickListener(this, 1));
 
 		//setup layout ids
 		loaderLayout = findViewById(R.id.loaderLay);
@@ -100,8 +99,8 @@ public class InstaActivity extends AppCompatActivity {
 		loadTask.execute();
 		
 		LinearLayout banner_container;
-		banner_container= (LinearLayout) findViewById(R.id.banner_container);
-		adView = (AdView) findViewById(R.id.adView);
+		banner_container= findViewById(R.id.banner_container);
+		adView = findViewById(R.id.adView);
 		AdRequest.Builder builder1;
 		builder1 = new AdRequest.Builder();
 		final AdRequest adRequest1 = new AdRequest(builder1);

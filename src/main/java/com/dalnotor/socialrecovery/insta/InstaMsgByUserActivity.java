@@ -99,7 +99,7 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 		loadTask.execute();
 		
 		LinearLayout banner_container;
-		banner_container= (LinearLayout) findViewById(R.id.banner_container);
+		banner_container= findViewById(R.id.banner_container);
 	}
 
 	/**

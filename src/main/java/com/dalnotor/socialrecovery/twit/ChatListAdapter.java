@@ -32,9 +32,9 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            this.userNameView = (TextView) view.findViewById(R.id.tvUserName);
-            this.lastMessageView = (TextView) view.findViewById(R.id.tvLastMessage);
-            this.messageTimeView = (TextView) view.findViewById(R.id.tvMessageTime);
+            this.userNameView = view.findViewById(R.id.tvUserName);
+            this.lastMessageView = view.findViewById(R.id.tvLastMessage);
+            this.messageTimeView = view.findViewById(R.id.tvMessageTime);
         }
     }
 

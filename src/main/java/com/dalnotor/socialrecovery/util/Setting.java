@@ -30,9 +30,9 @@ public class Setting extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         // Ads are initialised here with a callback that does nothing on completion.
         MobileAds.initialize(this, new SettingAdInitListener());
-        this.backButton = (ImageView) findViewById(R.id.backIV);
-        this.unsubscribeButton = (CardView) findViewById(R.id.setting_btnUnsubscribe);
-        CardView cardView = (CardView) findViewById(R.id.setting_btnAutoStart);
+        this.backButton = findViewById(R.id.backIV);
+        this.unsubscribeButton = findViewById(R.id.setting_btnUnsubscribe);
+        CardView cardView = findViewById(R.id.setting_btnAutoStart);
         // The trailing integers passed to these listeners select behaviour inside them and must
         // match what those classes expect.
         AutoStartClickListener autoStartListener = new AutoStartClickListener(this, 0);

@@ -132,23 +132,23 @@ public class WAMsgByUserActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wamsg_by_user);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
-        this.backgroundImage = (ImageView) findViewById(R.id.bgIV);
+        this.backgroundImage = findViewById(R.id.bgIV);
         com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(this.backgroundImage);
-        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new BackClickListener(this, 1));
-        this.titleView = (TextView) findViewById(R.id.tvActivityTitle);
+        findViewById(R.id.backIV).setOnClickListener(new BackClickListener(this, 1));
+        this.titleView = findViewById(R.id.tvActivityTitle);
         // getExtras() is assumed non-null; starting this screen without any extras throws here.
         this.username = getIntent().getExtras().getString("username", null);
         if (!TextUtils.isEmpty(this.username)) {
             this.titleView.setText(this.username);
         }
-        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        this.loaderLayout = findViewById(R.id.loaderLay);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setOnRefreshListener(new WAMsgRefreshListener(this, 1));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsgByUsername);
+        this.recyclerView = findViewById(R.id.rvDeletedMsgByUsername);
         this.loadTask = new LoadDeletedMsgTask();
         // Loading starts in onCreate, so every recreation of the activity runs a fresh query.
         this.loadTask.execute(new Void[0]);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -143,16 +142,16 @@ public class WBActivity extends AppCompatActivity {
                         activity.getResources().getString(R.string.admob_interstitial), adRequest, new WbSessionCallback(activity));
             }
         });
-        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new WBBackClickListener(this, 2));
-        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
-        this.emptyLayout = (RelativeLayout) findViewById(R.id.emptyLay);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        findViewById(R.id.backIV).setOnClickListener(new WBBackClickListener(this, 2));
+        this.loaderLayout = findViewById(R.id.loaderLay);
+        this.emptyLayout = findViewById(R.id.emptyLay);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setOnRefreshListener(new WBRefreshListener(this));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsg);
+        this.recyclerView = findViewById(R.id.rvDeletedMsg);
         this.loadTask = new LoadDeletedUsersTask();
         this.loadTask.execute(new Void[0]);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
-        this.adView = (AdView) findViewById(R.id.adView);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
+        this.adView = findViewById(R.id.adView);
         // The banner is loaded with a default request independently of the interstitial.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);

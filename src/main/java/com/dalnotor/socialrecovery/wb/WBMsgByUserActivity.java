@@ -119,22 +119,22 @@ public class WBMsgByUserActivity extends AppCompatActivity {
         // exist in that layout.
         setContentView(R.layout.activity_wamsg_by_user);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
-        this.backgroundImage = (ImageView) findViewById(R.id.bgIV);
+        this.backgroundImage = findViewById(R.id.bgIV);
         com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(this.backgroundImage);
-        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new WbClickListener(this, 0));
-        this.titleView = (TextView) findViewById(R.id.tvActivityTitle);
+        findViewById(R.id.backIV).setOnClickListener(new WbClickListener(this, 0));
+        this.titleView = findViewById(R.id.tvActivityTitle);
         // Requires extras on the intent; a missing bundle throws.
         this.username = getIntent().getExtras().getString("username", null);
         if (!TextUtils.isEmpty(this.username)) {
             this.titleView.setText(this.username);
         }
-        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        this.loaderLayout = findViewById(R.id.loaderLay);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setOnRefreshListener(new WbRefreshListener(this));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsgByUsername);
+        this.recyclerView = findViewById(R.id.rvDeletedMsgByUsername);
         this.loadTask = new LoadDeletedMsgTask();
         this.loadTask.execute(new Void[0]);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
     }
 
     @Override
