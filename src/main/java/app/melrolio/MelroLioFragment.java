@@ -32,7 +32,7 @@ public class MelroLioFragment extends Fragment {
     public RecyclerView recyclerView;
     public SwipeRefreshLayout refreshLayout;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         // Cancelling with interruption stops a scan still running when the fragment goes away; a
@@ -42,7 +42,7 @@ public class MelroLioFragment extends Fragment {
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         Objects.requireNonNull(this.adapter);
@@ -53,7 +53,7 @@ public class MelroLioFragment extends Fragment {
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(com.dalnotor.socialrecovery.R.layout.wapp_deleted_media_fragment, viewGroup, false);
         this.loaderLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.loaderLay);
@@ -79,7 +79,7 @@ public class MelroLioFragment extends Fragment {
         public FileLoadTask() {
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         @SuppressLint({"Range"})
         public final Void doInBackground(Void... params) {
             // The listing is rebuilt from scratch on every load, so files removed from the folder
@@ -103,7 +103,7 @@ public class MelroLioFragment extends Fragment {
             return null;
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         public final void onPreExecute() {
             super.onPreExecute();
             // Only the loader shows while scanning; list and empty views stay hidden until the
@@ -113,7 +113,7 @@ public class MelroLioFragment extends Fragment {
             MelroLioFragment.this.emptyLayout.setVisibility(View.GONE);
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         public final void onPostExecute(Void result) {
             super.onPostExecute(result);
             // Results are handed to ReloadRunnable one second after the scan ends, on a Handler
