@@ -22,9 +22,9 @@ public final class ImagePreviewPagerAdapter extends androidx.viewpager.widget.Pa
     public Activity activity;
     public ArrayList<String> paths;
 
-    public ImagePreviewPagerAdapter(Activity activity, ArrayList<String> arrayList) {
+    public ImagePreviewPagerAdapter(Activity activity, ArrayList<String> paths) {
         this.activity = activity;
-        this.paths = arrayList;
+        this.paths = paths;
     }
 
     @Override
