@@ -67,7 +67,7 @@ public class WAMsgByUserActivity extends AppCompatActivity {
         @Override
         @SuppressLint({"Range"})
         public final List<DeletedMessage> doInBackground(Void... voidArr) {
-            List<DeletedMessage> arrayList = new ArrayList<>();
+            List<DeletedMessage> userMessages = new ArrayList<>();
             // With no username the query is skipped and an empty list is returned, so the screen
             // shows nothing rather than every user's messages.
             if (!TextUtils.isEmpty(WAMsgByUserActivity.this.username)) {
@@ -85,20 +85,20 @@ public class WAMsgByUserActivity extends AppCompatActivity {
                         WAMsgByUserActivity.this.cursor = (helper.database = helper.getReadableDatabase())
                                 .rawQuery("SELECT * FROM wa_del_msg WHERE username=? AND is_deleted='yes' ORDER BY id DESC",
                                         new String[]{WAMsgByUserActivity.this.username});
-                        arrayList = new ArrayList<>();
+                        userMessages = new ArrayList<>();
                         // moveToFirst returns false on an empty result, so the loop body never
                         // runs on a cursor with no rows.
                         if (WAMsgByUserActivity.this.cursor.moveToFirst()) {
                             do {
                                 Cursor cursor = WAMsgByUserActivity.this.cursor;
-                                arrayList.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
+                                userMessages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                             } while (WAMsgByUserActivity.this.cursor.moveToNext());
                         }
                         // The cursor is closed only on the success path; an exception from reading
                         // leaves it open.
                         WAMsgByUserActivity.this.cursor.close();
                         WAMsgByUserActivity.this.dbHelper.close();
-                        return arrayList;
+                        return userMessages;
                     } catch (SQLException e) {
                         throw e;
                     }
@@ -106,7 +106,7 @@ public class WAMsgByUserActivity extends AppCompatActivity {
                     throw new Error("Unable to create database");
                 }
             }
-            return arrayList;
+            return userMessages;
         }
 
         @Override

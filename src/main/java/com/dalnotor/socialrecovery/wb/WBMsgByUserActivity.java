@@ -61,7 +61,7 @@ public class WBMsgByUserActivity extends AppCompatActivity {
         @Override
         @SuppressLint({"Range"})
         public final List<DeletedMessage> doInBackground(Void... voidArr) {
-            List<DeletedMessage> arrayList = new ArrayList<>();
+            List<DeletedMessage> userMessages = new ArrayList<>();
             // An empty username returns an empty list and no database is opened.
             if (!TextUtils.isEmpty(WBMsgByUserActivity.this.username)) {
                 WBMsgByUserActivity.this.dbHelper = new DatabaseHelper(WBMsgByUserActivity.this);
@@ -76,17 +76,17 @@ public class WBMsgByUserActivity extends AppCompatActivity {
                         WBMsgByUserActivity.this.cursor = (helper.database = helper.getReadableDatabase())
                                 .rawQuery("SELECT * FROM wb_del_msg WHERE username=? AND is_deleted='yes' ORDER BY id DESC",
                                         new String[]{WBMsgByUserActivity.this.username});
-                        arrayList = new ArrayList<>();
+                        userMessages = new ArrayList<>();
                         if (WBMsgByUserActivity.this.cursor.moveToFirst()) {
                             do {
                                 Cursor cursor = WBMsgByUserActivity.this.cursor;
-                                arrayList.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
+                                userMessages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                             } while (WBMsgByUserActivity.this.cursor.moveToNext());
                         }
                         // The cursor is closed only when iteration finishes without an exception.
                         WBMsgByUserActivity.this.cursor.close();
                         WBMsgByUserActivity.this.dbHelper.close();
-                        return arrayList;
+                        return userMessages;
                     } catch (SQLException e) {
                         throw e;
                     }
@@ -94,7 +94,7 @@ public class WBMsgByUserActivity extends AppCompatActivity {
                     throw new Error("Unable to create database");
                 }
             }
-            return arrayList;
+            return userMessages;
         }
 
         @Override
