@@ -24,7 +24,6 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public class MelroLioFragment extends Fragment {
-    public static final int initialFlag;
     public MelroLioAdapter adapter;
     public RelativeLayout emptyLayout;
     public FileLoadTask loadTask;
@@ -33,22 +32,17 @@ public class MelroLioFragment extends Fragment {
     public RecyclerView recyclerView;
     public SwipeRefreshLayout refreshLayout;
 
-    static {
-        initialFlag = 0;
-    }
-
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         // Cancelling with interruption stops a scan still running when the fragment goes away; a
         // task that already finished is unaffected.
-        AsyncTask asyncTask = this.loadTask;
-        if (asyncTask != null) {
-            asyncTask.cancel(true);
+        if (this.loadTask != null) {
+            this.loadTask.cancel(true);
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         Objects.requireNonNull(this.adapter);
@@ -59,19 +53,18 @@ public class MelroLioFragment extends Fragment {
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(com.dalnotor.socialrecovery.R.layout.wapp_deleted_media_fragment, viewGroup, false);
-        this.loaderLayout = (RelativeLayout) inflate.findViewById(com.dalnotor.socialrecovery.R.id.loaderLay);
-        this.emptyLayout = (RelativeLayout) inflate.findViewById(com.dalnotor.socialrecovery.R.id.emptyLay);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate.findViewById(com.dalnotor.socialrecovery.R.id.refreshLayout);
-        this.refreshLayout = swipeRefreshLayout;
-        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
-        this.recyclerView = (RecyclerView) inflate.findViewById(com.dalnotor.socialrecovery.R.id.rvDeletedMsg);
-        // Every new view starts a fresh scan, and the field keeps only the newest task, so C()
+        View view = layoutInflater.inflate(com.dalnotor.socialrecovery.R.layout.wapp_deleted_media_fragment, viewGroup, false);
+        this.loaderLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.loaderLay);
+        this.emptyLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.emptyLay);
+        this.refreshLayout = view.findViewById(com.dalnotor.socialrecovery.R.id.refreshLayout);
+        this.refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        this.recyclerView = view.findViewById(com.dalnotor.socialrecovery.R.id.rvDeletedMsg);
+        // Every new view starts a fresh scan, and the field keeps only the newest task, so onDestroy
         // cancels just that one.
         loadMediaFiles();
-        return inflate;
+        return view;
     }
 
     public final void loadMediaFiles() {
@@ -86,7 +79,7 @@ public class MelroLioFragment extends Fragment {
         public FileLoadTask() {
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         @SuppressLint({"Range"})
         public final Void doInBackground(Void... params) {
             // The listing is rebuilt from scratch on every load, so files removed from the folder
@@ -110,17 +103,17 @@ public class MelroLioFragment extends Fragment {
             return null;
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         public final void onPreExecute() {
             super.onPreExecute();
             // Only the loader shows while scanning; list and empty views stay hidden until the
             // delayed reload decides which one to show.
-            MelroLioFragment.this.loaderLayout.setVisibility(0);
-            MelroLioFragment.this.recyclerView.setVisibility(8);
-            MelroLioFragment.this.emptyLayout.setVisibility(8);
+            MelroLioFragment.this.loaderLayout.setVisibility(View.VISIBLE);
+            MelroLioFragment.this.recyclerView.setVisibility(View.GONE);
+            MelroLioFragment.this.emptyLayout.setVisibility(View.GONE);
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         public final void onPostExecute(Void result) {
             super.onPostExecute(result);
             // Results are handed to ReloadRunnable one second after the scan ends, on a Handler

@@ -25,16 +25,16 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        String str = this.adapter.paths.get(this.position);
+        String path = this.adapter.paths.get(this.position);
 
-        File file = new File(str);
+        File file = new File(path);
         Log.e("file path: ", file.getAbsolutePath());
         // A missing file, or a delete that returns false, leaves the list unchanged and shows no
         // message.
         if (file.exists()) {
             if (file.delete()) {
                 Toast.makeText(context, "Delete Successfully!!!",
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 // Removes the entry only after the disk delete succeeds, then redraws the whole
                 // list so later rows shift up.
                 adapter.paths.remove(position);

@@ -40,14 +40,14 @@ public final class MelroLioAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_media, viewGroup, false);
-        return new MediaViewHolder(inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_deleted_media, viewGroup, false);
+        return new MediaViewHolder(view);
     }
 
     @SuppressLint("RecyclerView")
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder z_2, final int i) {
-        MediaViewHolder mediaViewHolder = (MediaViewHolder) z_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+        MediaViewHolder mediaViewHolder = (MediaViewHolder) holder;
 
         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
         String path = paths.get(i);

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -56,9 +55,8 @@ public class InstaActivity extends AppCompatActivity {
 	public LoadDeletedTask loadTask;
 	public RelativeLayout loaderLayout, emptyLayout;
 	public RecyclerView recyclerView;
-	public static final int DEFAULT_VALUE = 0;
 	public AdView adView;
-	public InterstitialAd adLoader;
+	public InterstitialAd interstitialAd;
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -77,7 +75,7 @@ public class InstaActivity extends AppCompatActivity {
 				}
 			});
 		
-		((ImageView) findViewById(R.id.backIV)).setOnClickListener(new BackClickListener(this, 1));
+		findViewById(R.id.backIV).setOnClickListener(new BackClickListener(this, 1));
 
 		//setup layout ids
 		loaderLayout = findViewById(R.id.loaderLay);
@@ -101,8 +99,8 @@ public class InstaActivity extends AppCompatActivity {
 		loadTask.execute();
 		
 		LinearLayout banner_container;
-		banner_container= (LinearLayout) findViewById(R.id.banner_container);
-		adView = (AdView) findViewById(R.id.adView);
+		banner_container= findViewById(R.id.banner_container);
+		adView = findViewById(R.id.adView);
 		AdRequest.Builder builder1;
 		builder1 = new AdRequest.Builder();
 		final AdRequest adRequest1 = new AdRequest(builder1);
@@ -114,7 +112,6 @@ public class InstaActivity extends AppCompatActivity {
 	 * thread and swap the loader, list and empty views.
 	 */
 	public final class LoadDeletedTask extends AsyncTask < Void, Void, Void > {
-		public static final int DEFAULT_TASK_VALUE = 0;
 		public final InstaActivity activity = InstaActivity.this;
 
 		/** Opens the tapped user's messages. */
@@ -186,10 +183,10 @@ public class InstaActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		// adLoader stays null until an interstitial has been handed over, so a back press before
+		// interstitialAd stays null until an interstitial has been handed over, so a back press before
 		// that just closes the screen.
-		if (adLoader != null) {
-			adLoader.show(InstaActivity.this);
+		if (interstitialAd != null) {
+			interstitialAd.show(InstaActivity.this);
 		}
 	}
 	

@@ -56,7 +56,6 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 	public RecyclerView recyclerView;
 	public ImageView bgImage;
 	public LoadUserMessagesTask loadTask;
-	public static final int DEFAULT_VALUE = 0;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -100,15 +99,14 @@ public class InstaMsgByUserActivity extends AppCompatActivity {
 		loadTask.execute();
 		
 		LinearLayout banner_container;
-		banner_container= (LinearLayout) findViewById(R.id.banner_container);
+		banner_container= findViewById(R.id.banner_container);
 	}
 
 	/**
-	 * Returns the list instead of storing it in a field, so PostLoadRunnable receives exactly the
+	 * Returns the list instead of storing it in a field, so ListUpdateTask receives exactly the
 	 * result of this run.
 	 */
 	public final class LoadUserMessagesTask extends AsyncTask < Void, Void, List < DeletedMessage >> {
-		public static final int DEFAULT_TASK_VALUE = 0;
 
 		public final void updateUiAfterLoadingMsg(List<DeletedMessage> list) {
 			adapter = MsgListUpdateTask.show(adapter, recyclerView, loaderLayout, refreshLayout, list);

@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -42,7 +43,6 @@ import java.util.List;
  * Shows deleted messages for one username taken from the launching intent.
  */
 public class WAMsgByUserActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public ImageView backgroundImage;
     public Cursor cursor;
     public DatabaseHelper dbHelper;
@@ -59,7 +59,6 @@ public class WAMsgByUserActivity extends AppCompatActivity {
      * delay.
      */
     public final class LoadDeletedMsgTask extends AsyncTask<Void, Void, List<DeletedMessage>> {
-        public static final int DEFAULT_FLAG = 0;
         public final WAMsgByUserActivity activity = WAMsgByUserActivity.this;
 
         public LoadDeletedMsgTask() {
@@ -68,7 +67,7 @@ public class WAMsgByUserActivity extends AppCompatActivity {
         @Override
         @SuppressLint({"Range"})
         public final List<DeletedMessage> doInBackground(Void... voidArr) {
-            List<DeletedMessage> arrayList = new ArrayList<>();
+            List<DeletedMessage> userMessages = new ArrayList<>();
             // With no username the query is skipped and an empty list is returned, so the screen
             // shows nothing rather than every user's messages.
             if (!TextUtils.isEmpty(WAMsgByUserActivity.this.username)) {
@@ -86,23 +85,20 @@ public class WAMsgByUserActivity extends AppCompatActivity {
                         WAMsgByUserActivity.this.cursor = (helper.database = helper.getReadableDatabase())
                                 .rawQuery("SELECT * FROM wa_del_msg WHERE username=? AND is_deleted='yes' ORDER BY id DESC",
                                         new String[]{WAMsgByUserActivity.this.username});
-                        arrayList = new ArrayList<>();
+                        userMessages = new ArrayList<>();
                         // moveToFirst returns false on an empty result, so the loop body never
                         // runs on a cursor with no rows.
                         if (WAMsgByUserActivity.this.cursor.moveToFirst()) {
                             do {
                                 Cursor cursor = WAMsgByUserActivity.this.cursor;
-                                Cursor cursor2 = WAMsgByUserActivity.this.cursor;
-                                Cursor cursor3 = WAMsgByUserActivity.this.cursor;
-                                Cursor cursor4 = WAMsgByUserActivity.this.cursor;
-                                arrayList.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor2.getString(cursor2.getColumnIndex("username")), cursor3.getString(cursor3.getColumnIndex("message")), cursor4.getString(cursor4.getColumnIndex("created_at")), cursor4.getString(cursor4.getColumnIndex("deleted_at")), cursor4.getString(cursor4.getColumnIndex("is_deleted"))));
+                                userMessages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                             } while (WAMsgByUserActivity.this.cursor.moveToNext());
                         }
                         // The cursor is closed only on the success path; an exception from reading
                         // leaves it open.
                         WAMsgByUserActivity.this.cursor.close();
                         WAMsgByUserActivity.this.dbHelper.close();
-                        return arrayList;
+                        return userMessages;
                     } catch (SQLException e) {
                         throw e;
                     }
@@ -110,16 +106,16 @@ public class WAMsgByUserActivity extends AppCompatActivity {
                     throw new Error("Unable to create database");
                 }
             }
-            return arrayList;
+            return userMessages;
         }
 
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            // 0 is VISIBLE and 8 is GONE: the loader shows while the list is hidden until results
+            // The loader shows while the list is hidden until results
             // arrive.
-            WAMsgByUserActivity.this.loaderLayout.setVisibility(0);
-            WAMsgByUserActivity.this.recyclerView.setVisibility(8);
+            WAMsgByUserActivity.this.loaderLayout.setVisibility(View.VISIBLE);
+            WAMsgByUserActivity.this.recyclerView.setVisibility(View.GONE);
         }
 
         @Override
@@ -136,33 +132,32 @@ public class WAMsgByUserActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wamsg_by_user);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
-        this.backgroundImage = (ImageView) findViewById(R.id.bgIV);
+        this.backgroundImage = findViewById(R.id.bgIV);
         com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(this.backgroundImage);
-        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new BackClickListener(this, 1));
-        this.titleView = (TextView) findViewById(R.id.tvActivityTitle);
+        findViewById(R.id.backIV).setOnClickListener(new BackClickListener(this, 1));
+        this.titleView = findViewById(R.id.tvActivityTitle);
         // getExtras() is assumed non-null; starting this screen without any extras throws here.
         this.username = getIntent().getExtras().getString("username", null);
         if (!TextUtils.isEmpty(this.username)) {
             this.titleView.setText(this.username);
         }
-        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        this.loaderLayout = findViewById(R.id.loaderLay);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setOnRefreshListener(new WAMsgRefreshListener(this, 1));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsgByUsername);
+        this.recyclerView = findViewById(R.id.rvDeletedMsgByUsername);
         this.loadTask = new LoadDeletedMsgTask();
         // Loading starts in onCreate, so every recreation of the activity runs a fresh query.
         this.loadTask.execute(new Void[0]);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LoadDeletedMsgTask loadDeletedMsgTask = this.loadTask;
-        if (loadDeletedMsgTask != null) {
+        if (this.loadTask != null) {
             // Cancelling with interrupt stops onPostExecute from running after the activity is
             // gone, though the delayed runnable may already be queued.
-            loadDeletedMsgTask.cancel(true);
+            this.loadTask.cancel(true);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.database.SQLException;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -45,7 +45,6 @@ import java.util.ArrayList;
  * banner and an interstitial ad.
  */
 public class WBActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public RelativeLayout emptyLayout;
     public ChatListAdapter adapter;
     public AdView adView;
@@ -63,7 +62,6 @@ public class WBActivity extends AppCompatActivity {
      * rather than returned.
      */
     public final class LoadDeletedUsersTask extends AsyncTask<Void, Void, Void> {
-        public static final int DEFAULT_FLAG = 0;
         public final WBActivity activity = WBActivity.this;
 
         public LoadDeletedUsersTask() {
@@ -93,10 +91,7 @@ public class WBActivity extends AppCompatActivity {
                     if (WBActivity.this.cursor.moveToFirst()) {
                         do {
                             Cursor cursor = WBActivity.this.cursor;
-                            Cursor cursor2 = WBActivity.this.cursor;
-                            Cursor cursor3 = WBActivity.this.cursor;
-                            Cursor cursor4 = WBActivity.this.cursor;
-                            WBActivity.this.messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor2.getString(cursor2.getColumnIndex("username")), cursor3.getString(cursor3.getColumnIndex("message")), cursor4.getString(cursor4.getColumnIndex("created_at")), cursor4.getString(cursor4.getColumnIndex("deleted_at")), cursor4.getString(cursor4.getColumnIndex("is_deleted"))));
+                            WBActivity.this.messages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                         } while (WBActivity.this.cursor.moveToNext());
                     }
                     // Closed only when reading succeeds; an exception leaves the cursor open.
@@ -116,10 +111,10 @@ public class WBActivity extends AppCompatActivity {
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            WBActivity.this.loaderLayout.setVisibility(0);
-            WBActivity.this.recyclerView.setVisibility(8);
+            WBActivity.this.loaderLayout.setVisibility(View.VISIBLE);
+            WBActivity.this.recyclerView.setVisibility(View.GONE);
             // The empty layout is hidden during loading so it does not flash over the loader.
-            WBActivity.this.emptyLayout.setVisibility(8);
+            WBActivity.this.emptyLayout.setVisibility(View.GONE);
         }
 
         @Override
@@ -147,16 +142,16 @@ public class WBActivity extends AppCompatActivity {
                         activity.getResources().getString(R.string.admob_interstitial), adRequest, new WbSessionCallback(activity));
             }
         });
-        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new WBBackClickListener(this, 2));
-        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
-        this.emptyLayout = (RelativeLayout) findViewById(R.id.emptyLay);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        findViewById(R.id.backIV).setOnClickListener(new WBBackClickListener(this, 2));
+        this.loaderLayout = findViewById(R.id.loaderLay);
+        this.emptyLayout = findViewById(R.id.emptyLay);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setOnRefreshListener(new WBRefreshListener(this));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsg);
+        this.recyclerView = findViewById(R.id.rvDeletedMsg);
         this.loadTask = new LoadDeletedUsersTask();
         this.loadTask.execute(new Void[0]);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
-        this.adView = (AdView) findViewById(R.id.adView);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
+        this.adView = findViewById(R.id.adView);
         // The banner is loaded with a default request independently of the interstitial.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
@@ -167,19 +162,17 @@ public class WBActivity extends AppCompatActivity {
         // The interstitial is shown after the back press has been handled, and only if loading has
         // already delivered one.
         super.onBackPressed();
-        InterstitialAd adLoader = this.interstitialAd;
-        if (adLoader != null) {
-            adLoader.show(this);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(this);
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LoadDeletedUsersTask loadDeletedUsersTask = this.loadTask;
-        if (loadDeletedUsersTask != null) {
+        if (this.loadTask != null) {
             // Cancelling prevents the delayed UI update from being scheduled after destruction.
-            loadDeletedUsersTask.cancel(true);
+            this.loadTask.cancel(true);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -40,7 +41,6 @@ import java.util.List;
  * Shows deleted messages for one username from the wb table.
  */
 public class WBMsgByUserActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public ImageView backgroundImage;
     public Cursor cursor;
     public DatabaseHelper dbHelper;
@@ -61,7 +61,7 @@ public class WBMsgByUserActivity extends AppCompatActivity {
         @Override
         @SuppressLint({"Range"})
         public final List<DeletedMessage> doInBackground(Void... voidArr) {
-            List<DeletedMessage> arrayList = new ArrayList<>();
+            List<DeletedMessage> userMessages = new ArrayList<>();
             // An empty username returns an empty list and no database is opened.
             if (!TextUtils.isEmpty(WBMsgByUserActivity.this.username)) {
                 WBMsgByUserActivity.this.dbHelper = new DatabaseHelper(WBMsgByUserActivity.this);
@@ -76,20 +76,17 @@ public class WBMsgByUserActivity extends AppCompatActivity {
                         WBMsgByUserActivity.this.cursor = (helper.database = helper.getReadableDatabase())
                                 .rawQuery("SELECT * FROM wb_del_msg WHERE username=? AND is_deleted='yes' ORDER BY id DESC",
                                         new String[]{WBMsgByUserActivity.this.username});
-                        arrayList = new ArrayList<>();
+                        userMessages = new ArrayList<>();
                         if (WBMsgByUserActivity.this.cursor.moveToFirst()) {
                             do {
                                 Cursor cursor = WBMsgByUserActivity.this.cursor;
-                                Cursor cursor2 = WBMsgByUserActivity.this.cursor;
-                                Cursor cursor3 = WBMsgByUserActivity.this.cursor;
-                                Cursor cursor4 = WBMsgByUserActivity.this.cursor;
-                                arrayList.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor2.getString(cursor2.getColumnIndex("username")), cursor3.getString(cursor3.getColumnIndex("message")), cursor4.getString(cursor4.getColumnIndex("created_at")), cursor4.getString(cursor4.getColumnIndex("deleted_at")), cursor4.getString(cursor4.getColumnIndex("is_deleted"))));
+                                userMessages.add(new DeletedMessage(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("message")), cursor.getString(cursor.getColumnIndex("created_at")), cursor.getString(cursor.getColumnIndex("deleted_at")), cursor.getString(cursor.getColumnIndex("is_deleted"))));
                             } while (WBMsgByUserActivity.this.cursor.moveToNext());
                         }
                         // The cursor is closed only when iteration finishes without an exception.
                         WBMsgByUserActivity.this.cursor.close();
                         WBMsgByUserActivity.this.dbHelper.close();
-                        return arrayList;
+                        return userMessages;
                     } catch (SQLException e) {
                         throw e;
                     }
@@ -97,14 +94,14 @@ public class WBMsgByUserActivity extends AppCompatActivity {
                     throw new Error("Unable to create database");
                 }
             }
-            return arrayList;
+            return userMessages;
         }
 
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            WBMsgByUserActivity.this.loaderLayout.setVisibility(0);
-            WBMsgByUserActivity.this.recyclerView.setVisibility(8);
+            WBMsgByUserActivity.this.loaderLayout.setVisibility(View.VISIBLE);
+            WBMsgByUserActivity.this.recyclerView.setVisibility(View.GONE);
         }
 
         @Override
@@ -122,31 +119,30 @@ public class WBMsgByUserActivity extends AppCompatActivity {
         // exist in that layout.
         setContentView(R.layout.activity_wamsg_by_user);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
-        this.backgroundImage = (ImageView) findViewById(R.id.bgIV);
+        this.backgroundImage = findViewById(R.id.bgIV);
         com.bumptech.glide.Glide.with(this).load(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.chat_bg)).into(this.backgroundImage);
-        ((ImageView) findViewById(R.id.backIV)).setOnClickListener(new WbClickListener(this, 0));
-        this.titleView = (TextView) findViewById(R.id.tvActivityTitle);
+        findViewById(R.id.backIV).setOnClickListener(new WbClickListener(this, 0));
+        this.titleView = findViewById(R.id.tvActivityTitle);
         // Requires extras on the intent; a missing bundle throws.
         this.username = getIntent().getExtras().getString("username", null);
         if (!TextUtils.isEmpty(this.username)) {
             this.titleView.setText(this.username);
         }
-        this.loaderLayout = (RelativeLayout) findViewById(R.id.loaderLay);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        this.loaderLayout = findViewById(R.id.loaderLay);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setOnRefreshListener(new WbRefreshListener(this));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvDeletedMsgByUsername);
+        this.recyclerView = findViewById(R.id.rvDeletedMsgByUsername);
         this.loadTask = new LoadDeletedMsgTask();
         this.loadTask.execute(new Void[0]);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LoadDeletedMsgTask loadDeletedMsgTask = this.loadTask;
-        if (loadDeletedMsgTask != null) {
+        if (this.loadTask != null) {
             // Interrupting the task keeps its results from reaching a destroyed activity.
-            loadDeletedMsgTask.cancel(true);
+            this.loadTask.cancel(true);
         }
     }
 }
