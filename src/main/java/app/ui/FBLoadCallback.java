@@ -16,8 +16,7 @@ public final class FBLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(final InterstitialAd interstitialAd) {
-        // The attached callback clears this field on
-        // later lifecycle events.
+        // The attached callback clears this field on later lifecycle events.
         activity.interstitialAd = interstitialAd;
         activity.interstitialAd.setFullScreenContentCallback(new ActivityFragmentCallback(this));
     }

@@ -19,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        AppCompatDelegate.setDefaultNightMode(PrefsUtil.getPrefs(this).getInt("night_mode", 1));
+        AppCompatDelegate.setDefaultNightMode(PrefsUtil.getPrefs(this).getInt("night_mode", AppCompatDelegate.MODE_NIGHT_NO));
         super.onCreate(savedInstanceState);
         ActivityThemeApplier.apply(this, PrefsUtil.getLanguage(this));
         setContentView(R.layout.activity_splash);
