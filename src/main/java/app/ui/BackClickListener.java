@@ -6,19 +6,19 @@ import com.dalnotor.socialrecovery.fb.FBActivity;
 import com.dalnotor.socialrecovery.insta.InstaActivity;
 
 public final class BackClickListener implements View.OnClickListener {
-    public final int viewType;
+    public final int kind;
     public final Object target;
 
-    public BackClickListener(Object target, int viewType) {
-        this.viewType = viewType;
+    public BackClickListener(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void onClick(View view) {
-        // viewType 0 expects an FBActivity target and any other value an InstaActivity. A
+        // kind 0 expects an FBActivity target and any other value an InstaActivity. A
         // mismatched pair throws ClassCastException on click.
-        switch (viewType) {
+        switch (kind) {
             case 0:
                 ((FBActivity) target).onBackPressed();
                 break;

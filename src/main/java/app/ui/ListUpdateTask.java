@@ -13,19 +13,19 @@ import java.util.List;
 public final class ListUpdateTask implements Runnable {
     public final AsyncTask task;
     public final List list;
-    public final int viewType;
+    public final int kind;
 
-    public ListUpdateTask(AsyncTask task, List list, int viewType) {
-        this.viewType = viewType;
+    public ListUpdateTask(AsyncTask task, List list, int kind) {
+        this.kind = kind;
         this.task = task;
         this.list = list;
     }
 
     @Override
     public void run() {
-        // viewType 0 expects an FBMsgByUserActivity task and any other value an
+        // kind 0 expects an FBMsgByUserActivity task and any other value an
         // InstaMsgByUserActivity task. A mismatched pair throws ClassCastException.
-        switch (viewType) {
+        switch (kind) {
             case 0:
                 FBMsgByUserActivity.LoadUserMessagesTask loadTask = (FBMsgByUserActivity.LoadUserMessagesTask) task;
                 loadTask.updateUiAfterLoadingMsg(list);

@@ -8,19 +8,19 @@ import callbacks.ItemCallback;
 import model.DeletedMessage;
 
 public final class MessageClickHandler implements com.dalnotor.socialrecovery.fb.DeletedMsgAdapter.OnItemClickListener, com.dalnotor.socialrecovery.insta.DeletedMessageAdapter.OnMessageClickListener, ItemCallback {
-    public final int viewType;
+    public final int kind;
     public final Object target;
 
-    public MessageClickHandler(Object target, int viewType) {
-        this.viewType = viewType;
+    public MessageClickHandler(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void onItemClick(DeletedMessage message) {
-        // viewType 0 expects an FBActivity.LoadMessagesTask and forwards null messages as they
+        // kind 0 expects an FBActivity.LoadMessagesTask and forwards null messages as they
         // are. Other view types expect InstaActivity.LoadDeletedTask and drop null messages.
-        switch (viewType) {
+        switch (kind) {
             case 0:
                 ((FBActivity.LoadMessagesTask) target).onItemClick(message);
                 break;

@@ -10,19 +10,19 @@ import data.DataSource;
 import provider.DataProvider;
 
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener, DataProvider.Source {
-    public final int viewType;
+    public final int kind;
     public final Object target;
 
-    public RefreshListener(Object target, int viewType) {
-        this.viewType = viewType;
+    public RefreshListener(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void onRefresh() {
-        // Each refresh builds a new task because an AsyncTask executes only once. viewType 0 means
+        // Each refresh builds a new task because an AsyncTask executes only once. kind 0 means
         // FBActivity, and anything else means InstaActivity.
-        switch (viewType) {
+        switch (kind) {
             case 0:
                 final FBActivity instance = (FBActivity) target;
                 instance.loadTask = instance.new LoadMessagesTask();

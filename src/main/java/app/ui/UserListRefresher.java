@@ -16,21 +16,21 @@ import com.dalnotor.socialrecovery.twit.TwitActivity;
 import java.util.List;
 
 /**
- * Runnable that shows the loaded users of a list screen: viewType 2 is FBActivity, 3 InstaActivity, any other
+ * Runnable that shows the loaded users of a list screen: kind 2 is FBActivity, 3 InstaActivity, any other
  * TwitActivity. The adapter is made once and keeps the activity's list.
  */
 public final class UserListRefresher implements Runnable {
     public final AsyncTask task;
-    public final int viewType;
+    public final int kind;
 
-    public UserListRefresher(AsyncTask task, int viewType) {
+    public UserListRefresher(AsyncTask task, int kind) {
         this.task = task;
-        this.viewType = viewType;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        switch (viewType) {
+        switch (kind) {
             case 2:
                 FBActivity fb = ((FBActivity.LoadMessagesTask) task).activity;
                 if (fb.adapter == null) {
