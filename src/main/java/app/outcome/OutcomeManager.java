@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
-import androidx.activity.k_2;
-
 import app.client.LogUtil;
 import app.client.OfflinePingService;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -27,9 +25,11 @@ import app.runtime.Services;
 import app.tasks.CompletionListener;
 import app.tasks.Deferred;
 
-import com.onesignal.r2_2;
+import com.onesignal.StateSnapshot;
 
 import java.util.Objects;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public final class OutcomeManager implements OutcomeComponent, ResultListener, D
         kind = 8;
     }
 
-    public OutcomeManager(JSONArray notificationIds, JSONArray inAppMessagesIds, int mode, k_2 constructor_marker) {
+    public OutcomeManager(JSONArray notificationIds, JSONArray inAppMessagesIds, int mode, DefaultConstructorMarker constructorMarker) {
         // The passed arrays and mode are ignored; the body always starts with two empty arrays.
         this(new JSONArray(), new JSONArray(), 8);
         kind = 8;
@@ -62,8 +62,8 @@ public final class OutcomeManager implements OutcomeComponent, ResultListener, D
                     // For kind 7 any failure is logged and a partly filled object is returned
                     // instead of an error.
                     try {
-                        outcomeV.put("from", ((r2_2) first).b());
-                        outcomeV.put("to", ((r2_2) second).b());
+                        outcomeV.put("from", ((StateSnapshot) first).toJSONObject());
+                        outcomeV.put("to", ((StateSnapshot) second).toJSONObject());
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }

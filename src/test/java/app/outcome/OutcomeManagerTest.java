@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.onesignal.r2_2;
+import com.onesignal.StateSnapshot;
 
 import java.util.Collections;
 
@@ -44,8 +44,8 @@ public class OutcomeManagerTest {
 
     @Test
     public void stateChangeHasFromAndTo() throws Exception {
-        r2_2 from = () -> new JSONObject(Collections.singletonMap("enabled", false));
-        r2_2 to = () -> new JSONObject(Collections.singletonMap("enabled", true));
+        StateSnapshot from = () -> new JSONObject(Collections.singletonMap("enabled", false));
+        StateSnapshot to = () -> new JSONObject(Collections.singletonMap("enabled", true));
         OutcomeManager change = new OutcomeManager(from, to, 7);
         JSONObject json = change.toJsonObject();
         assertFalse(json.getJSONObject("from").getBoolean("enabled"));
@@ -55,8 +55,8 @@ public class OutcomeManagerTest {
 
     @Test
     public void stateChangeFailureLeavesAPartlyFilledObject() {
-        r2_2 from = () -> "before";
-        r2_2 to = () -> {
+        StateSnapshot from = () -> "before";
+        StateSnapshot to = () -> {
             throw new IllegalStateException("no state");
         };
         JSONObject json = new OutcomeManager(from, to, 7).toJsonObject();
