@@ -130,7 +130,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 4: {
                 // Type 4 observes the view only when both the flag and the static switch are true.
-                if (((Boolean) AdsSettings.instance.flagReader.get(Flags.viewObserverEnabled)).booleanValue() && com.onesignal.i_2.p.i) {
+                if (((Boolean) AdsSettings.instance.flagReader.get(Flags.viewObserverEnabled)).booleanValue() && app.graph.AdEventModule.instance.observeViews) {
                     View view = (View) this.payload;
                     ((ViewObserver) this.target).handleView(view);
                 }

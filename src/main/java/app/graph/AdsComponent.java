@@ -274,8 +274,8 @@ public final class AdsComponent extends ComponentBase {
      * receives. For the non-final fields that still compiles and passes null. The platform and
      * schedulerSource arguments may be null, since both go through DeferredProvider.ofNullable.
      */
-    public AdsComponent(AppModule appModule, ApiConfig apiConfig, AppContext appContext, com.onesignal.i_2 oneSignal,
-            AdConfig adConfig, androidx.lifecycle.e0 lifecycleOwner, ClockFactory clockFactory, ConsentSource consentSource,
+    public AdsComponent(AppModule appModule, ApiConfig apiConfig, AppContext appContext, AdEventModule oneSignal,
+            AdConfig adConfig, LifecycleModule lifecycleOwner, ClockFactory clockFactory, ConsentSource consentSource,
             PrefsStore prefs, AdViewConfig adViewConfig, Platform platform, SchedulerSource schedulerSource) {
         this.appModule = appModule;
         this.appContext = appContext;
@@ -298,9 +298,9 @@ public final class AdsComponent extends ComponentBase {
         this.clientSignalsHolder = new ClientSignalsHolderImpl(appModule.applicationContext);
         this.flagsProvider = DoubleCheck.provider(FlagDefaults.PROVIDER);
         this.requestFactoryProvider = DoubleCheck.provider(new RequestFactoryImpl(appModule.applicationContext,
-                this.clientSignalsHolder, appModule.deviceInfo, androidx.lifecycle.g0_2.R, this.flagsProvider));
-        this.uiHooks = DoubleCheck.provider(androidx.activity.k_2.r);
-        this.rendererHooks = DoubleCheck.provider(androidx.lifecycle.e0.r);
+                this.clientSignalsHolder, appModule.deviceInfo, RequestDefaults.provider, this.flagsProvider));
+        this.uiHooks = DoubleCheck.provider(SignalsStage.provider);
+        this.rendererHooks = DoubleCheck.provider(LifecycleModule.rendererProvider);
         int mapMarker = MapProvider.marker;
         // A LinkedHashMap keeps insertion order, so entries come back in the order they are put.
         // The capacity is derived from the expected entry count, two here.

@@ -18,7 +18,7 @@ public final class AppComponent2 extends BaseComponent {
     public final AppModule config;
     public final AdComponent adComponent;
     public final ObjectStore objectStore;
-    public final com.onesignal.i_2 overrideDispatcher;
+    public final AdEventModule overrideDispatcher;
     public final RequestContext requestContext;
     public final RequestModule requestModule;
     public final ExecutorModule contextBlock;
@@ -143,7 +143,7 @@ public final class AppComponent2 extends BaseComponent {
         this.config = config;
         this.adComponent = adComponent;
         objectStore = new ObjectStore();
-        overrideDispatcher = new com.onesignal.i_2();
+        overrideDispatcher = new AdEventModule();
         this.requestContext = requestContext;
         this.requestModule = requestModule;
         contextBlock = new ExecutorModule(null);
@@ -155,7 +155,7 @@ public final class AppComponent2 extends BaseComponent {
         cacheProvider = DoubleCheck.provider(new ContextFactory(contextModule, 0));
         requestProvider = DoubleCheck.provider(new AdapterFactory(config.appInfo, cacheProvider, adComponent.baseContextFactory, 0));
         requestFnProvider = DoubleCheck.provider(new UpdateFactory(config.appContext, requestProvider, 0));
-        retryProvider = DoubleCheck.provider(new RetryFactory(requestProvider, stateSource, com.onesignal.i_2.o, 0));
+        retryProvider = DoubleCheck.provider(new RetryFactory(requestProvider, stateSource, AdEventModule.librarySource, 0));
         pipeHandlerProvider = DoubleCheck.provider(new PipelineFactory(stateSource, requestFnProvider, config.clockProvider, retryProvider, config.timeProvider, 0));
         TaskExecutor executor = ExecutorModule.executor;
         schedulerProvider = DoubleCheck.provider(new BindingFactory(pipeHandlerProvider, executor, cacheProvider, 0));
@@ -177,7 +177,7 @@ public final class AppComponent2 extends BaseComponent {
         threadHolder = new RequestThreadModule(requestContext);
         dispatcherHolder = new RequestDispatcherModule(requestContext);
         sessionHolder = DoubleCheck.provider(new QueueFactory(config.appContext, 4));
-        signalProvider = DoubleCheck.provider(com.onesignal.i_2.n);
+        signalProvider = DoubleCheck.provider(AdEventModule.signalFactory);
         introProvider = DoubleCheck.provider(new InitFactory(config.appContext, config.sessionSource, sessionHolder, signalProvider, config.preferencesProvider, config.executorProvider));
         sceneProvider = DoubleCheck.provider(new OptionsFactory(config.networkProvider, config.storageProvider, contextModule, dispatcherHolder, introProvider, adComponent.adSettingsProvider));
         componentHolder = new ScopedFactory(requestModule, 4);

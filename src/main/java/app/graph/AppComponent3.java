@@ -155,7 +155,7 @@ public final class AppComponent3 extends BaseComponent {
         this.fallbackLink = CachedSources.of(new TripleLinkFactory(appContext, requestLink, fallback, 0));
         AppHandleSource handle = appGraph.handleSource;
         handleLink = CachedSources.of(new ListenerPairFactory(handle, this.fallbackLink, 0));
-        LibrarySource library = com.onesignal.i_2.o;
+        LibrarySource library = AdEventModule.librarySource;
         libraryLink = CachedSources.of(new TripleChainFactory(this.fallbackLink, baseLink, library, 0));
         Source store = appGraph.storeSource;
         Source route = appGraph.routeSource;
@@ -187,7 +187,7 @@ public final class AppComponent3 extends BaseComponent {
         requestExtras = new RequestExtrasFactory(requestModule);
         AppHandleSource groupHandle = appGraph.handleSource;
         handleGroup = CachedSources.of(new GroupedFactory(groupHandle, 4));
-        librarySource = CachedSources.of(com.onesignal.i_2.n);
+        librarySource = CachedSources.of(AdEventModule.signalFactory);
         AppHandleSource trackerHandle = appGraph.handleSource;
         AppRegistrySource registry = appGraph.registrySource;
         Source monitor = appGraph.monitorSource;
@@ -260,7 +260,7 @@ public final class AppComponent3 extends BaseComponent {
         AppGraph hubGraph = this.appGraph;
         AppHandleSource hubHandle = hubGraph.handleSource;
         AppContextSource hubContext = hubGraph.contextSource;
-        LifecycleSource lifecycle = androidx.lifecycle.e0.n;
+        LifecycleSource lifecycle = LifecycleModule.lifecycleSource;
         // listenerHub reuses the context factory taken during the controller wiring. It feeds the
         // notice, signal and change hub listeners.
         this.listenerHub = CachedSources.of(new ListenerHubFactory(hubHandle, context, requests, hubContext, lifecycle, 0));

@@ -253,8 +253,8 @@ public final class ComponentRegistry extends ComponentBase {
     * NullPointerException. serverSettings and commandSettings go through createNullable and may be
     * null.
     */
-   public ComponentRegistry(AppModule appModule, com.onesignal.i_2 adEventModule, PlatformModule platformModule,
-         androidx.lifecycle.e0 lifecycleModule, ListenerModule listenerModule, AdFormatModule appConfig,
+   public ComponentRegistry(AppModule appModule, AdEventModule adEventModule, PlatformModule platformModule,
+         LifecycleModule lifecycleModule, ListenerModule listenerModule, AdFormatModule appConfig,
          ComponentSettings settingsSource, ObserverModule observerModule, ServerSettings serverSettings,
          CommandSettings commandSettings) {
       this.appModule = appModule;
@@ -276,9 +276,9 @@ public final class ComponentRegistry extends ComponentBase {
       this.eventFactory = new EventDispatcherFactory(appModule.applicationInstance, appModule.context, appModule.backgroundExecutor, this.settingsStore, sharedHandler, this.adapterProvider, this.bridgeProvider);
       this.routerFactory = new RouterFactory(appModule.context);
       this.eventProvider = DoubleCheck.of(Singletons.eventSourceFactory);
-      this.signalsProvider = DoubleCheck.of(new TrackingFactory(appModule.context, this.routerFactory, appModule.backgroundExecutor, androidx.lifecycle.e0.n, this.eventProvider));
-      this.rendererProvider = DoubleCheck.of(androidx.activity.k_2.r);
-      this.loaderProvider2 = DoubleCheck.of(androidx.lifecycle.e0.r);
+      this.signalsProvider = DoubleCheck.of(new TrackingFactory(appModule.context, this.routerFactory, appModule.backgroundExecutor, LifecycleModule.lifecycleSource, this.eventProvider));
+      this.rendererProvider = DoubleCheck.of(SignalsStage.provider);
+      this.loaderProvider2 = DoubleCheck.of(LifecycleModule.rendererProvider);
       int mapFlags = MapProvider.FLAGS;
       // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
       // iterated. The capacity is computed for the 2 entries put below.

@@ -262,8 +262,8 @@ public final class ServiceContainer extends ComponentBase {
      * with a literal null for emptyInstance, so null is an expected value for them. The other
      * module arguments go straight to factory constructors.
      */
-    public ServiceContainer(AppComponent appComponent, com.onesignal.i_2 listenerSource, ApplicationModule applicationModule,
-            androidx.lifecycle.e0 lifecycleSource, ActivityModule activityModule, ApplicationContext appContext,
+    public ServiceContainer(AppComponent appComponent, AdEventModule listenerSource, ApplicationModule applicationModule,
+            LifecycleModule lifecycleSource, ActivityModule activityModule, ApplicationContext appContext,
             ListenerModule listenerModule, ConfigModule configModule, CustomRenderModule customRenderModule,
             CacheModule cacheModule, RestoreModule restoreModule) {
         this.appComponent = appComponent;
@@ -303,7 +303,7 @@ public final class ServiceContainer extends ComponentBase {
         // Read from a static field of the listener source's type, not from the listenerSource
         // argument. This one instance is shared by adsSettingsProvider, adapterSourceSet, syncJob,
         // backup, sessionBinding and consentFlow.
-        AdapterSourceFactory adapterSource = com.onesignal.i_2.m;
+        AdapterSourceFactory adapterSource = AdEventModule.adapterSourceFactory;
         this.adsSettingsProvider = DoubleCheck.provider(
                 new SettingsModule_ProvideAdsSettingsFactory(appComponent.adClientProvider, appComponent.versionInfo,
                         this.settingsStore, this.settingsProvider, adapterSource));
@@ -322,8 +322,8 @@ public final class ServiceContainer extends ComponentBase {
         this.elementProvider = DoubleCheck.provider(
                 new ElementFactory(appComponent.scheduledExecutorProvider, this.settingsStore, this.settingsProvider, 1));
         this.queueBinding = new QueueFactory(this.elementProvider, executor, 3);
-        this.signalsSourceProvider = DoubleCheck.provider(androidx.activity.k_2.r);
-        this.rendererSourceProvider = DoubleCheck.provider(androidx.lifecycle.e0.r);
+        this.signalsSourceProvider = DoubleCheck.provider(SignalsStage.provider);
+        this.rendererSourceProvider = DoubleCheck.provider(LifecycleModule.rendererProvider);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
         AbstractMap sourceEntries = new LinkedHashMap<>(Capacity.forSize(2));
