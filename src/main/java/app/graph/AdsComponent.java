@@ -194,7 +194,7 @@ public final class AdsComponent extends ComponentBase {
     public final Provider rendererRegistryProvider;
     public final AdLoaderFactory adLoaderFactory;
     public final AdViewLoaderFactory adViewLoaderFactory;
-    public final OneSignalListenerFactory oneSignalListener;
+    public final AdEventListenerFactory adEventListener;
     public final Provider viewListenerProvider;
     public final ListProvider viewListeners;
     public final Provider viewListenerSetProvider;
@@ -207,7 +207,7 @@ public final class AdsComponent extends ComponentBase {
     public final NativeMediaMapper nativeMediaMapper;
     public final NativeMediaLoader nativeMediaLoader;
     public final SetProvider nativeLoaders;
-    public final OneSignalObserverFactory oneSignalObserver;
+    public final AdEventObserverFactory adEventObserver;
     public final Provider viewLoaderProvider;
     public final Provider nativeEventProvider;
     public final Provider lifecycleEventProvider;
@@ -230,22 +230,22 @@ public final class AdsComponent extends ComponentBase {
     public final Provider adManagerProvider;
     public final StoredEventListener storedEventListener;
     public final ConsentListenerFactory consentChangeListener;
-    public final ListenerFactory oneSignalHandler;
+    public final ListenerFactory adEventHandler;
     public final StoredClickListener storedClickListener;
     public final ConsentUpdateListener consentUpdateListener;
     public final PrefsListener prefsListener;
-    public final OneSignalClickListener oneSignalClickListener;
+    public final AdEventClickListener adEventClickListener;
     public final Provider viewKeyProvider;
     public final RequestBuilderFactory storedRequestListener;
     public final ConsentStateListener consentStateListener;
-    public final OneSignalImpressionListener oneSignalImpressionListener;
+    public final AdEventImpressionListener adEventImpressionListener;
     public final Provider viewEventProvider;
     public final StoredImpressionListener storedImpressionListener;
     public final ConsentListener consentBindingListener;
     public final ConsentObserver consentObserver;
     public final ConsentStateListener consentStateObserver;
     public final ConsentEventListener consentEventListener;
-    public final Provider oneSignalEventProvider;
+    public final Provider adEventProvider;
     public final Provider requestConfigEventProvider;
     public final Provider viewAdapterListenerProvider;
     public final Provider clickLinkProvider;
@@ -274,8 +274,8 @@ public final class AdsComponent extends ComponentBase {
      * receives. For the non-final fields that still compiles and passes null. The platform and
      * schedulerSource arguments may be null, since both go through DeferredProvider.ofNullable.
      */
-    public AdsComponent(AppModule appModule, ApiConfig apiConfig, AppContext appContext, AdEventModule oneSignal,
-            AdConfig adConfig, LifecycleModule lifecycleOwner, ClockFactory clockFactory, ConsentSource consentSource,
+    public AdsComponent(AppModule appModule, ApiConfig apiConfig, AppContext appContext, AdEventModule adEventModule,
+            AdConfig adConfig, LifecycleModule lifecycleModule, ClockFactory clockFactory, ConsentSource consentSource,
             PrefsStore prefs, AdViewConfig adViewConfig, Platform platform, SchedulerSource schedulerSource) {
         this.appModule = appModule;
         this.appContext = appContext;
@@ -655,11 +655,11 @@ public final class AdsComponent extends ComponentBase {
                 this.adViewProvider, this.listenerProvider, this.renderingProvider, AppModule.getNativeAssets(appModule),
                 this.rendererRegistryProvider, AppModule.getRenderingState(appModule), this.sdkLoaderProvider,
                 this.sdkConfigProvider, this.adLoaderFactory);
-        this.oneSignalListener = new OneSignalListenerFactory(oneSignal, this.preferencesViewProvider, 0);
+        this.adEventListener = new AdEventListenerFactory(adEventModule, this.preferencesViewProvider, 0);
         this.viewListenerProvider = DoubleCheck.provider(new SessionFactory(this.viewFactoryProvider, configSource, 4));
         // Two single providers and no collection providers follow.
         ListBuilder viewListenerBuilder = ListProvider.builder(2, 0);
-        viewListenerBuilder.addProvider(this.oneSignalListener);
+        viewListenerBuilder.addProvider(this.adEventListener);
         viewListenerBuilder.addProvider(this.viewListenerProvider);
         this.viewListeners = viewListenerBuilder.build();
         this.viewListenerSetProvider = DoubleCheck.provider(new InspectorDataFactory(this.viewListeners, 2));
@@ -682,13 +682,13 @@ public final class AdsComponent extends ComponentBase {
         SetBuilder nativeLoaderBuilder = SetProvider.builder();
         nativeLoaderBuilder.addProvider(this.nativeMediaLoader);
         this.nativeLoaders = nativeLoaderBuilder.build();
-        this.oneSignalObserver = new OneSignalObserverFactory(oneSignal, this.preferencesViewProvider, 0);
+        this.adEventObserver = new AdEventObserverFactory(adEventModule, this.preferencesViewProvider, 0);
         this.viewLoaderProvider = DoubleCheck.provider(new NetworkLoaderImpl(this.viewFactoryProvider, configSource, 2));
         this.nativeEventProvider = DoubleCheck.provider(new NativeEventFactory(AppModule.getNativeContext(appModule),
                 this.settingsStore, AppModule.getWebViewPool(appModule), AppModule.getEventDispatcher(appModule),
                 AppModule.getEventOptions(appModule), AppModule.getAssetOptions(appModule)));
-        // lifecycleOwner is used only here.
-        this.lifecycleEventProvider = DoubleCheck.provider(new SdkLoaderFactory(lifecycleOwner, this.nativeEventProvider, 2));
+        // lifecycleModule is used only here.
+        this.lifecycleEventProvider = DoubleCheck.provider(new SdkLoaderFactory(lifecycleModule, this.nativeEventProvider, 2));
         this.clickLoaderProvider = DoubleCheck.provider(new FirstPartyLoaderFactory(this.clickHandlerProvider, configSource,
                 this.linkHandlerProvider, 3));
         this.storageListener = new ContextSignalTask(clockFactory, this.storageProvider);
@@ -701,7 +701,7 @@ public final class AdsComponent extends ComponentBase {
         // 6 single providers and 2 collection providers follow. storageListener and
         // consentListener are the collection ones, so keep both counts in step with the calls.
         ListBuilder nativeListenerBuilder = ListProvider.builder(6, 2);
-        nativeListenerBuilder.addProvider(this.oneSignalObserver);
+        nativeListenerBuilder.addProvider(this.adEventObserver);
         nativeListenerBuilder.addProvider(this.viewLoaderProvider);
         nativeListenerBuilder.addProvider(this.lifecycleEventProvider);
         nativeListenerBuilder.addProvider(this.clickLoaderProvider);
@@ -736,22 +736,22 @@ public final class AdsComponent extends ComponentBase {
                 this.nativeVideoPipeline, this.nativeDisplayPipeline));
         this.storedEventListener = new StoredEventListener(clockFactory, this.storageProvider);
         this.consentChangeListener = new ConsentListenerFactory(consentSource, 0);
-        this.oneSignalHandler = new ListenerFactory(oneSignal, this.preferencesViewProvider, 1);
+        this.adEventHandler = new ListenerFactory(adEventModule, this.preferencesViewProvider, 1);
         this.storedClickListener = new StoredClickListener(clockFactory, this.storageProvider);
         this.consentUpdateListener = new ConsentUpdateListener(consentSource, 1);
         this.prefsListener = new PrefsListener(prefs);
-        this.oneSignalClickListener = new OneSignalClickListener(oneSignal, this.preferencesViewProvider, 1);
+        this.adEventClickListener = new AdEventClickListener(adEventModule, this.preferencesViewProvider, 1);
         this.viewKeyProvider = DoubleCheck.provider(new KeyedFlagFactory(this.viewFactoryProvider, configSource, 4));
         this.storedRequestListener = new RequestBuilderFactory(clockFactory, this.storageProvider);
         this.consentStateListener = new ConsentStateListener(consentSource, 0);
-        this.oneSignalImpressionListener = new OneSignalImpressionListener(oneSignal, this.preferencesViewProvider, 0);
+        this.adEventImpressionListener = new AdEventImpressionListener(adEventModule, this.preferencesViewProvider, 0);
         this.viewEventProvider = DoubleCheck.provider(new EventSignalTask(this.viewFactoryProvider, configSource, 3));
         this.storedImpressionListener = new StoredImpressionListener(clockFactory, this.storageProvider, 1);
         this.consentBindingListener = new ConsentListener(consentSource, 3);
         this.consentObserver = new ConsentObserver(consentSource, 1);
         this.consentStateObserver = new ConsentStateListener(consentSource, 1);
         this.consentEventListener = new ConsentEventListener(consentSource, 1);
-        this.oneSignalEventProvider = DoubleCheck.provider(new OneSignalEventFactory(oneSignal,
+        this.adEventProvider = DoubleCheck.provider(new AdEventFactory(adEventModule,
                 this.preferencesViewProvider, 1));
         this.requestConfigEventProvider = DoubleCheck.provider(new SdkConfigFactory(this.requestConfigProvider, 2));
         this.viewAdapterListenerProvider = DoubleCheck.provider(new AdapterListenerFactory(this.viewFactoryProvider,
