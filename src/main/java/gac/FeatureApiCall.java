@@ -82,7 +82,7 @@ public final class FeatureApiCall<ResultT> extends ApiCall {
         tasks.CompletionSource<ResultT> source = taskSource;
         // Records the source with the flag, then a listener added to the task removes it on
         // completion; flushing runs the listener at once if the task is already done.
-        holder.pendingTasks.put(source, Boolean.valueOf(flag));
+        holder.pendingTasks.put(source, flag);
 
         tasks.CompletionTask<ResultT> task = source.task;
         TaskRemovalListener removalListener = new TaskRemovalListener(holder, source, 0);

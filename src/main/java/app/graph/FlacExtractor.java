@@ -18,7 +18,6 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.flac.PictureFrame;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.ParsableByteArray;
-import com.google.android.exoplayer2.util.Util;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -178,7 +177,6 @@ public final class FlacExtractor implements Extractor {
                             ((DefaultExtractorInput) input).skipFully(length);
                         }
                     }
-                    int sdkInt = Util.SDK_INT;
                     // Saved on each pass, so later blocks and states see the merged metadata.
                     this.streamInfo = streamInfo;
                 } while (!lastMetadata);
@@ -203,7 +201,6 @@ public final class FlacExtractor implements Extractor {
                 }
                 this.frameSyncCode = frameStartBytes;
                 ExtractorOutput output = this.output;
-                int sdkInt = Util.SDK_INT;
                 long position = input.getPosition();
                 long length = input.getLength();
                 FlacStreamMetadata streamInfo = this.streamInfo;
@@ -235,8 +232,7 @@ public final class FlacExtractor implements Extractor {
                 Objects.requireNonNull(streamInfo);
                 // A pending seek takes priority over emitting frames.
                 if (seeker != null && seeker.isSeeking()) {
-                    int result = seeker.handlePendingSeek(input, seekPosition);
-                    return result;
+                    return seeker.handlePendingSeek(input, seekPosition);
                 }
                 // Finds the timestamp after a seek by peeking the next frame header without
                 // consuming it.
@@ -343,7 +339,6 @@ public final class FlacExtractor implements Extractor {
         // gives 1,000,000 µs.
         long samplePosition = sampleTimestamp * 1_000_000L;
         FlacStreamMetadata streamInfo = this.streamInfo;
-        int sdkInt = Util.SDK_INT;
         long timeUs = samplePosition / streamInfo.sampleRate;
         trackOutput.sampleMetadata(timeUs, 1, this.frameBytes, 0, null);
     }

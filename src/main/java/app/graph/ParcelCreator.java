@@ -6,8 +6,7 @@ import android.os.Parcelable;
 public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ParcelableEntry entry = new ParcelableEntry(parcel);
-        return entry;
+        return new ParcelableEntry(parcel);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SecureRandomBytes {
      */
     public static byte[] randomBytes(int size) {
         byte[] bytes = new byte[size];
-        ((SecureRandom) randomPool.get()).nextBytes(bytes);
+        randomPool.get().nextBytes(bytes);
         return bytes;
     }
 }

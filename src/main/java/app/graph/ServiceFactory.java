@@ -35,8 +35,7 @@ public final class ServiceFactory implements DependencyFactory {
                 EventSink eventSink = (EventSink) this.fourthProvider.get();
                 WorkScheduler workScheduler = (WorkScheduler) this.fifthProvider.get();
 
-                ContextComponent contextComponent = new ContextComponent(context, settings, environmentInfo, eventSink, workScheduler);
-                return contextComponent;
+                return new ContextComponent(context, settings, environmentInfo, eventSink, workScheduler);
 
             default:
                 ParentComponent parent = (ParentComponent) this.firstProvider.get();
@@ -46,8 +45,7 @@ public final class ServiceFactory implements DependencyFactory {
                 ComponentRegistry registry = (ComponentRegistry) this.fourthProvider.get();
                 ComponentListener listener = (ComponentListener) this.fifthProvider.get();
 
-                CompositeComponent composite = new CompositeComponent(parent, moduleValue, sharedState, registry, listener);
-                return composite;
+                return new CompositeComponent(parent, moduleValue, sharedState, registry, listener);
         }
     }
 }

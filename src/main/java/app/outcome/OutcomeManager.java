@@ -86,12 +86,12 @@ public final class OutcomeManager implements OutcomeComponent, ResultListener, D
         // This throws NullPointerException when there is no buffer, before anything is inserted.
         buffer.getClass();
         final ContentValues cv = new ContentValues();
-        cv.put("timestamp", Long.valueOf(ping.timestamp));
+        cv.put("timestamp", ping.timestamp);
         cv.put("gws_query_id", ping.queryId);
         cv.put("url", ping.url);
         // The stored state is one less than the ping's value, for example 1 is stored as 0.
-        cv.put("event_state", Integer.valueOf(ping.eventState - 1));
-        database.insert("offline_buffered_pings", (String) null, cv);
+        cv.put("event_state", ping.eventState - 1);
+        database.insert("offline_buffered_pings", null, cv);
         OfflinePingService service = Services.instance.utilities.getOfflinePingService(buffer.context);
         if (service != null) {
             try {
