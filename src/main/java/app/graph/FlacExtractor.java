@@ -1,5 +1,6 @@
 package app.graph;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 import com.google.android.exoplayer2.extractor.Extractor;
@@ -14,6 +15,7 @@ import com.google.android.exoplayer2.extractor.PositionHolder;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.VorbisUtil;
+import com.google.android.exoplayer2.extractor.flac.FlacConstants;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.flac.PictureFrame;
 import com.google.android.exoplayer2.util.ParsableBitArray;
@@ -58,15 +60,15 @@ public final class FlacExtractor implements Extractor {
     public boolean sniff(ExtractorInput input) throws IOException {
         // Skips any leading ID3 data so the marker check looks at the FLAC data after it.
         FlacMetadataReader.peekId3Metadata(input, false);
-        ParsableByteArray scratch = new ParsableByteArray(4);
-        ((DefaultExtractorInput) input).peekFully(scratch.getData(), 0, 4, false);
+        ParsableByteArray scratch = new ParsableByteArray(FlacConstants.STREAM_MARKER_SIZE);
+        ((DefaultExtractorInput) input).peekFully(scratch.getData(), 0, FlacConstants.STREAM_MARKER_SIZE, false);
         return scratch.readUnsignedInt() == 0x664C6143;
     }
 
     @Override
     public void init(ExtractorOutput output) {
         this.output = output;
-        trackOutput = output.track(0, 1);
+        trackOutput = output.track(0, C.TRACK_TYPE_AUDIO);
         output.endTracks();
     }
 
@@ -112,9 +114,9 @@ public final class FlacExtractor implements Extractor {
                 return 0;
             }
             case 2: {
-                ParsableByteArray scratch = new ParsableByteArray(4);
+                ParsableByteArray scratch = new ParsableByteArray(FlacConstants.STREAM_MARKER_SIZE);
                 byte[] scratchData = scratch.getData();
-                ((DefaultExtractorInput) input).readFully(scratchData, 0, 4, false);
+                ((DefaultExtractorInput) input).readFully(scratchData, 0, FlacConstants.STREAM_MARKER_SIZE, false);
                 if (scratch.readUnsignedInt() != 0x664C6143) {
                     throw ParserException.createForMalformedContainer("Failed to read FLAC stream marker.", null);
                 }
@@ -126,50 +128,50 @@ public final class FlacExtractor implements Extractor {
                 boolean lastMetadata;
                 do {
                     input.resetPeekPosition();
-                    ParsableBitArray scratch = new ParsableBitArray(new byte[4], 4);
-                    ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 4, false);
+                    ParsableBitArray scratch = new ParsableBitArray(new byte[FlacConstants.METADATA_BLOCK_HEADER_SIZE], FlacConstants.METADATA_BLOCK_HEADER_SIZE);
+                    ((DefaultExtractorInput) input).peekFully(scratch.data, 0, FlacConstants.METADATA_BLOCK_HEADER_SIZE, false);
                     // Block header layout: a 1-bit last-block flag, a 7-bit type, then a 24-bit
                     // body length.
                     lastMetadata = scratch.readBit();
                     int type = scratch.readBits(7);
                     // Adds the 4 header bytes because each block is read whole, header included.
-                    int length = scratch.readBits(24) + 4;
-                    if (type == 0) {
+                    int length = scratch.readBits(24) + FlacConstants.METADATA_BLOCK_HEADER_SIZE;
+                    if (type == FlacConstants.METADATA_TYPE_STREAM_INFO) {
                         // Read STREAMINFO.
-                        byte[] streamInfoData = new byte[38];
-                        ((DefaultExtractorInput) input).readFully(streamInfoData, 0, 38, false);
+                        byte[] streamInfoData = new byte[FlacConstants.STREAM_INFO_BLOCK_SIZE];
+                        ((DefaultExtractorInput) input).readFully(streamInfoData, 0, FlacConstants.STREAM_INFO_BLOCK_SIZE, false);
                         // The body starts at offset 4, after the header copied into the same
                         // array.
-                        streamInfo = new FlacStreamMetadata(streamInfoData, 4);
+                        streamInfo = new FlacStreamMetadata(streamInfoData, FlacConstants.METADATA_BLOCK_HEADER_SIZE);
                     } else {
                         // STREAMINFO must come before any other block. Without it this throws.
                         if (streamInfo == null) {
                             throw new IllegalArgumentException();
                         }
-                        if (type == 3) {
+                        if (type == FlacConstants.METADATA_TYPE_SEEK_TABLE) {
                             // Read SEEKTABLE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
                             ((DefaultExtractorInput) input).readFully(
                                     scratchData.getData(), 0, length, false);
                             streamInfo = streamInfo.copyWithSeekTable(FlacMetadataReader.readSeekTableMetadataBlock(scratchData));
-                        } else if (type == 4) {
+                        } else if (type == FlacConstants.METADATA_TYPE_VORBIS_COMMENT) {
                             // Read VORBIS_COMMENT.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
                             ((DefaultExtractorInput) input).readFully(
                                     scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the comment data.
-                            scratchData.skipBytes(4);
+                            scratchData.skipBytes(FlacConstants.METADATA_BLOCK_HEADER_SIZE);
                             List<String> comments =
                                     Arrays.asList(VorbisUtil.readVorbisCommentHeader(scratchData, false, false).comments);
                             streamInfo =
                                     streamInfo.copyWithVorbisComments(comments);
-                        } else if (type == 6) {
+                        } else if (type == FlacConstants.METADATA_TYPE_PICTURE) {
                             // Read PICTURE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
                             ((DefaultExtractorInput) input).readFully(
                                     scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the picture data.
-                            scratchData.skipBytes(4);
+                            scratchData.skipBytes(FlacConstants.METADATA_BLOCK_HEADER_SIZE);
                             PictureFrame pictureFrame = PictureFrame.fromPictureBlock(scratchData);
                             streamInfo =
                                     streamInfo.copyWithPictureFrames(ImmutableList.of(pictureFrame));
@@ -182,7 +184,7 @@ public final class FlacExtractor implements Extractor {
                 } while (!lastMetadata);
                 // A minimum frame size of 0 from STREAMINFO is raised to 6. This keeps the frame
                 // search from accepting implausibly short frames.
-                this.minFrameSize = Math.max(streamInfo.minFrameSize, 6);
+                this.minFrameSize = Math.max(streamInfo.minFrameSize, FlacConstants.MIN_FRAME_HEADER_SIZE);
                 trackOutput.format(this.streamInfo.getFormat(streamInfoBytes, this.metadata));
                 this.readState = 4;
                 return 0;
@@ -212,7 +214,7 @@ public final class FlacExtractor implements Extractor {
                         streamInfo.seekTable != null
                                 ? new FlacSeekTableSeekMap(streamInfo,
                                                 position)
-                                : length != -1L
+                                : length != C.LENGTH_UNSET
                                                 && streamInfo.totalSamples > 0
                                         ? (this.seeker =
                                                 new Seeker(
@@ -318,7 +320,7 @@ public final class FlacExtractor implements Extractor {
                 int bytesLeft = outputBuffer.limit() - outputBuffer.getPosition();
                 // Compacts only when fewer than 16 bytes remain. findFrame needs 16 bytes past an
                 // offset to test it before end of input.
-                if (bytesLeft >= 16) {
+                if (bytesLeft >= FlacConstants.MAX_FRAME_HEADER_SIZE) {
                     return 0;
                 }
                 byte[] outputData = outputBuffer.getData();
@@ -337,10 +339,10 @@ public final class FlacExtractor implements Extractor {
     public void outputSampleMetadata() {
         // Multiplies before dividing to keep precision. For example, sample 44100 at 44100 Hz
         // gives 1,000,000 µs.
-        long samplePosition = sampleTimestamp * 1_000_000L;
+        long samplePosition = sampleTimestamp * C.MICROS_PER_SECOND;
         FlacStreamMetadata streamInfo = this.streamInfo;
         long timeUs = samplePosition / streamInfo.sampleRate;
-        trackOutput.sampleMetadata(timeUs, 1, this.frameBytes, 0, null);
+        trackOutput.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, this.frameBytes, 0, null);
     }
 
     // Looks for the next frame header in the buffered data; returns its first sample number, or -1 if none was found.
@@ -349,7 +351,7 @@ public final class FlacExtractor implements Extractor {
         int frameOffset = data.getPosition();
         // Tests only offsets with at least 16 bytes after them, so the header check stays inside
         // the buffered data.
-        while (frameOffset <= data.limit() - 16) {
+        while (frameOffset <= data.limit() - FlacConstants.MAX_FRAME_HEADER_SIZE) {
             data.setPosition(frameOffset);
             if (FlacFrameReader.checkAndReadFrameHeader(data, this.streamInfo, this.frameSyncCode, this.frameSearchResult)) {
                 // Rewinds to the frame start so its bytes go to the next sample, not the current
