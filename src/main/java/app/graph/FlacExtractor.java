@@ -2,7 +2,6 @@ package app.graph;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
-import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
@@ -61,7 +60,7 @@ public final class FlacExtractor implements Extractor {
         // Skips any leading ID3 data so the marker check looks at the FLAC data after it.
         FlacMetadataReader.peekId3Metadata(input, false);
         ParsableByteArray scratch = new ParsableByteArray(FlacConstants.STREAM_MARKER_SIZE);
-        ((DefaultExtractorInput) input).peekFully(scratch.getData(), 0, FlacConstants.STREAM_MARKER_SIZE, false);
+        input.peekFully(scratch.getData(), 0, FlacConstants.STREAM_MARKER_SIZE, false);
         return scratch.readUnsignedInt() == 0x664C6143;
     }
 
@@ -100,14 +99,14 @@ public final class FlacExtractor implements Extractor {
                 final long metadataPosition = input.getPeekPosition();
                 Metadata metadata = FlacMetadataReader.peekId3Metadata(input, true);
                 long currentPosition = input.getPeekPosition();
-                ((DefaultExtractorInput) input).skipFully((int) (currentPosition - metadataPosition));
+                input.skipFully((int) (currentPosition - metadataPosition));
                 this.metadata = metadata;
                 this.readState = 1;
                 return 0;
             }
             case 1: {
                 byte[] streamInfoBytes = this.streamInfoBytes;
-                ((DefaultExtractorInput) input).peekFully(streamInfoBytes, 0, streamInfoBytes.length, false);
+                input.peekFully(streamInfoBytes, 0, streamInfoBytes.length, false);
                 // Only peeked, so state 2 still reads the marker from the same position.
                 input.resetPeekPosition();
                 this.readState = 2;
@@ -116,7 +115,7 @@ public final class FlacExtractor implements Extractor {
             case 2: {
                 ParsableByteArray scratch = new ParsableByteArray(FlacConstants.STREAM_MARKER_SIZE);
                 byte[] scratchData = scratch.getData();
-                ((DefaultExtractorInput) input).readFully(scratchData, 0, FlacConstants.STREAM_MARKER_SIZE, false);
+                input.readFully(scratchData, 0, FlacConstants.STREAM_MARKER_SIZE, false);
                 if (scratch.readUnsignedInt() != 0x664C6143) {
                     throw ParserException.createForMalformedContainer("Failed to read FLAC stream marker.", null);
                 }
@@ -129,7 +128,7 @@ public final class FlacExtractor implements Extractor {
                 do {
                     input.resetPeekPosition();
                     ParsableBitArray scratch = new ParsableBitArray(new byte[FlacConstants.METADATA_BLOCK_HEADER_SIZE], FlacConstants.METADATA_BLOCK_HEADER_SIZE);
-                    ((DefaultExtractorInput) input).peekFully(scratch.data, 0, FlacConstants.METADATA_BLOCK_HEADER_SIZE, false);
+                    input.peekFully(scratch.data, 0, FlacConstants.METADATA_BLOCK_HEADER_SIZE, false);
                     // Block header layout: a 1-bit last-block flag, a 7-bit type, then a 24-bit
                     // body length.
                     lastMetadata = scratch.readBit();
@@ -139,7 +138,7 @@ public final class FlacExtractor implements Extractor {
                     if (type == FlacConstants.METADATA_TYPE_STREAM_INFO) {
                         // Read STREAMINFO.
                         byte[] streamInfoData = new byte[FlacConstants.STREAM_INFO_BLOCK_SIZE];
-                        ((DefaultExtractorInput) input).readFully(streamInfoData, 0, FlacConstants.STREAM_INFO_BLOCK_SIZE, false);
+                        input.readFully(streamInfoData, 0, FlacConstants.STREAM_INFO_BLOCK_SIZE, false);
                         // The body starts at offset 4, after the header copied into the same
                         // array.
                         streamInfo = new FlacStreamMetadata(streamInfoData, FlacConstants.METADATA_BLOCK_HEADER_SIZE);
@@ -151,13 +150,13 @@ public final class FlacExtractor implements Extractor {
                         if (type == FlacConstants.METADATA_TYPE_SEEK_TABLE) {
                             // Read SEEKTABLE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
-                            ((DefaultExtractorInput) input).readFully(
+                            input.readFully(
                                     scratchData.getData(), 0, length, false);
                             streamInfo = streamInfo.copyWithSeekTable(FlacMetadataReader.readSeekTableMetadataBlock(scratchData));
                         } else if (type == FlacConstants.METADATA_TYPE_VORBIS_COMMENT) {
                             // Read VORBIS_COMMENT.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
-                            ((DefaultExtractorInput) input).readFully(
+                            input.readFully(
                                     scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the comment data.
                             scratchData.skipBytes(FlacConstants.METADATA_BLOCK_HEADER_SIZE);
@@ -168,7 +167,7 @@ public final class FlacExtractor implements Extractor {
                         } else if (type == FlacConstants.METADATA_TYPE_PICTURE) {
                             // Read PICTURE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
-                            ((DefaultExtractorInput) input).readFully(
+                            input.readFully(
                                     scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the picture data.
                             scratchData.skipBytes(FlacConstants.METADATA_BLOCK_HEADER_SIZE);
@@ -176,7 +175,7 @@ public final class FlacExtractor implements Extractor {
                             streamInfo =
                                     streamInfo.copyWithPictureFrames(ImmutableList.of(pictureFrame));
                         } else {
-                            ((DefaultExtractorInput) input).skipFully(length);
+                            input.skipFully(length);
                         }
                     }
                     // Saved on each pass, so later blocks and states see the merged metadata.
@@ -193,7 +192,7 @@ public final class FlacExtractor implements Extractor {
                 input.resetPeekPosition();
                 ParsableByteArray frameStartMarker = new ParsableByteArray(2);
                 byte[] frameStartMarkerData = frameStartMarker.getData();
-                ((DefaultExtractorInput) input).peekFully(frameStartMarkerData, 0, 2, false);
+                input.peekFully(frameStartMarkerData, 0, 2, false);
                 int frameStartBytes = frameStartMarker.readUnsignedShort();
                 input.resetPeekPosition();
                 // The upper 14 bits must hold the sync code. The low 2 bits vary and are kept in
@@ -240,13 +239,13 @@ public final class FlacExtractor implements Extractor {
                 // consuming it.
                 if (sampleTimestamp == -1L) {
                     input.resetPeekPosition();
-                    ((DefaultExtractorInput) input).advancePeekPosition(1, false);
+                    input.advancePeekPosition(1, false);
                     byte[] utf8First = new byte[1];
-                    ((DefaultExtractorInput) input).peekFully(utf8First, 0, 1, false);
+                    input.peekFully(utf8First, 0, 1, false);
                     // The low bit of the second header byte selects variable block size. There the
                     // header codes a sample number; otherwise it codes a frame number.
                     boolean variableBlockSize = (utf8First[0] & 0x01) == 0x01;
-                    ((DefaultExtractorInput) input).advancePeekPosition(2, false);
+                    input.advancePeekPosition(2, false);
                     int frameStartMarkerLength =
                             variableBlockSize ? 7 : 6;
                     ParsableByteArray scratch = new ParsableByteArray(frameStartMarkerLength);
