@@ -2,6 +2,6 @@
 package ads;
 
 public class ScopedFactory {
-    public final Object[] a;
-    public ScopedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ScopedFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package ads;
 
 public class SetEmitterFactory {
-    public final Object[] a;
-    public SetEmitterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SetEmitterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package adsruntime;
 
 public class AdRuntime {
-    public Object getPreferences(Object... a) { return null; }
-    public Object report(Object... a) { return null; }
+    public Object getPreferences(Object... args) { return null; }
+    public Object report(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package adutil;
 
 public interface AdPreferences {
-    AppSettings getAppSettings(Object... a);
+    AppSettings getAppSettings(Object... args);
 }

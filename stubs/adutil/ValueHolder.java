@@ -2,5 +2,5 @@
 package adutil;
 
 public class ValueHolder {
-    public Object set(Object... a) { return null; }
+    public Object set(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package bindings;
 
 public class ConfigBinding {
-    public final Object[] a;
-    public ConfigBinding(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConfigBinding(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package bindings;
 
 public class ConsentBridge {
-    public final Object[] a;
-    public ConsentBridge(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentBridge(Object... args) { this.args = args; }
 }

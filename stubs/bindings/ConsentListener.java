@@ -2,6 +2,6 @@
 package bindings;
 
 public class ConsentListener {
-    public final Object[] a;
-    public ConsentListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentListener(Object... args) { this.args = args; }
 }

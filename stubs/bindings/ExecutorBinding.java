@@ -2,6 +2,6 @@
 package bindings;
 
 public class ExecutorBinding {
-    public final Object[] a;
-    public ExecutorBinding(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExecutorBinding(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package bindings;
 
 public class ListenerBinding {
-    public final Object[] a;
-    public ListenerBinding(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerBinding(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package bindings;
 
 public class ScriptLoaderImpl {
-    public final Object[] a;
-    public ScriptLoaderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ScriptLoaderImpl(Object... args) { this.args = args; }
 }

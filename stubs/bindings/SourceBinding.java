@@ -2,6 +2,6 @@
 package bindings;
 
 public class SourceBinding {
-    public final Object[] a;
-    public SourceBinding(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SourceBinding(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package callbacks;
 
 public class TaggedCallback {
-    public final Object[] a;
-    public TaggedCallback(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TaggedCallback(Object... args) { this.args = args; }
 }

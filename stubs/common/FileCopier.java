@@ -3,5 +3,5 @@ package common;
 
 public class FileCopier {
     public static Object PROVIDER;
-    public static Object create(Object... a) { return null; }
+    public static Object create(Object... args) { return null; }
 }

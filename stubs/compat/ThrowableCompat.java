@@ -2,5 +2,5 @@
 package compat;
 
 public class ThrowableCompat {
-    public static Object addSuppressed(Object... a) { return null; }
+    public static Object addSuppressed(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package coordination;
 
 public class RequestCoordinator {
-    public final Object[] a;
-    public RequestCoordinator(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestCoordinator(Object... args) { this.args = args; }
 }

@@ -2,8 +2,8 @@
 package gac;
 
 public class ApiCall {
-    public final Object[] a;
-    public ApiCall(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ApiCall(Object... args) { this.args = args; }
     public boolean autoResolves(ApiConnection<?> p0) { return false; }
     public void execute(ApiConnection<?> p0) throws android.os.DeadObjectException { }
     public void failWithException(Exception p0) { }

@@ -3,5 +3,5 @@ package gac;
 
 public class StateTask {
     public Object expectedState;
-    public Object execute(Object... a) { return null; }
+    public Object execute(Object... args) { return null; }
 }

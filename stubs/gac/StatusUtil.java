@@ -2,5 +2,5 @@
 package gac;
 
 public class StatusUtil {
-    public static com.google.android.gms.common.api.Status fromRemoteException(Object... a) { return null; }
+    public static com.google.android.gms.common.api.Status fromRemoteException(Object... args) { return null; }
 }

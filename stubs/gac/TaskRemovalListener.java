@@ -2,6 +2,6 @@
 package gac;
 
 public class TaskRemovalListener {
-    public final Object[] a;
-    public TaskRemovalListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TaskRemovalListener(Object... args) { this.args = args; }
 }

@@ -2,7 +2,7 @@
 package handlers;
 
 public class BaseHandler {
-    public final Object[] a;
-    public BaseHandler(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BaseHandler(Object... args) { this.args = args; }
     public void handleMessage(android.os.Message p0) { }
 }

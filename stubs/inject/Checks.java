@@ -2,5 +2,5 @@
 package inject;
 
 public interface Checks {
-    static Object requireValue(Object... a) { return null; }
+    static Object requireValue(Object... args) { return null; }
 }

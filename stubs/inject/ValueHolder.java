@@ -3,6 +3,6 @@ package inject;
 
 public class ValueHolder {
     public static app.graph.SharedSource SHARED_SOURCE;
-    public final Object[] a;
-    public ValueHolder(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ValueHolder(Object... args) { this.args = args; }
 }

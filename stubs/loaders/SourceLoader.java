@@ -2,6 +2,6 @@
 package loaders;
 
 public class SourceLoader {
-    public final Object[] a;
-    public SourceLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SourceLoader(Object... args) { this.args = args; }
 }

@@ -3,5 +3,5 @@ package shared;
 
 public class Checks {
     public static Object pageEntry;
-    public static Object checkNotNull(Object... a) { return null; }
+    public static Object checkNotNull(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package streams;
 
 public class StreamCopier {
-    public static Object copy(Object... a) { return null; }
+    public static Object copy(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package support;
 
 public class Checks {
-    public static Object checkNotNull(Object... a) { return null; }
+    public static Object checkNotNull(Object... args) { return null; }
 }

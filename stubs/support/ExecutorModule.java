@@ -3,6 +3,6 @@ package support;
 
 public class ExecutorModule {
     public static app.graph.TaskExecutor executor;
-    public final Object[] a;
-    public ExecutorModule(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExecutorModule(Object... args) { this.args = args; }
 }

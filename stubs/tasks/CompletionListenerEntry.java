@@ -2,6 +2,6 @@
 package tasks;
 
 public class CompletionListenerEntry<T> {
-    public final Object[] a;
-    public CompletionListenerEntry(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CompletionListenerEntry(Object... args) { this.args = args; }
 }

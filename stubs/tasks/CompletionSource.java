@@ -3,5 +3,5 @@ package tasks;
 
 public class CompletionSource<T> {
     public CompletionTask<T> task;
-    public Object setException(Object... a) { return null; }
+    public Object setException(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package tasks;
 
 public class CompletionTask<T> {
     public java.util.Queue listenerQueue;
-    public Object flushListeners(Object... a) { return null; }
+    public Object flushListeners(Object... args) { return null; }
 }

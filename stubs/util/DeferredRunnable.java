@@ -2,7 +2,7 @@
 package util;
 
 public class DeferredRunnable implements Runnable {
-    public final Object[] a;
-    public DeferredRunnable(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DeferredRunnable(Object... args) { this.args = args; }
     public void run() { }
 }

@@ -2,6 +2,6 @@
 package wiring;
 
 public class AdLeftFactory {
-    public final Object[] a;
-    public AdLeftFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdLeftFactory(Object... args) { this.args = args; }
 }

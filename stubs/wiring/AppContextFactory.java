@@ -2,6 +2,6 @@
 package wiring;
 
 public class AppContextFactory {
-    public final Object[] a;
-    public AppContextFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppContextFactory(Object... args) { this.args = args; }
 }

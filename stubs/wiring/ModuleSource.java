@@ -2,6 +2,6 @@
 package wiring;
 
 public class ModuleSource {
-    public final Object[] a;
-    public ModuleSource(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleSource(Object... args) { this.args = args; }
 }

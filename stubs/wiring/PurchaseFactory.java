@@ -2,6 +2,6 @@
 package wiring;
 
 public class PurchaseFactory {
-    public final Object[] a;
-    public PurchaseFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PurchaseFactory(Object... args) { this.args = args; }
 }

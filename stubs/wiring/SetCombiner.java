@@ -2,6 +2,6 @@
 package wiring;
 
 public class SetCombiner {
-    public final Object[] a;
-    public SetCombiner(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SetCombiner(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package wiring;
 
 public class TransferFactory {
-    public final Object[] a;
-    public TransferFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TransferFactory(Object... args) { this.args = args; }
 }

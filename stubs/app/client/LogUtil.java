@@ -2,5 +2,5 @@
 package app.client;
 
 public class LogUtil {
-    public static Object logException(Object... a) { return null; }
+    public static Object logException(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.client;
 
 public interface OfflinePingService {
-    Object scheduleOfflinePingSender(Object... a) throws android.os.RemoteException;
+    Object scheduleOfflinePingSender(Object... args) throws android.os.RemoteException;
 }

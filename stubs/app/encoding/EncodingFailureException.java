@@ -2,6 +2,6 @@
 package app.encoding;
 
 public class EncodingFailureException extends RuntimeException {
-    public final Object[] a;
-    public EncodingFailureException(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EncodingFailureException(Object... args) { this.args = args; }
 }

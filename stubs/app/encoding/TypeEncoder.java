@@ -2,5 +2,5 @@
 package app.encoding;
 
 public interface TypeEncoder {
-    Object encode(Object... a);
+    Object encode(Object... args);
 }

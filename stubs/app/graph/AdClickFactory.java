@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdClickFactory {
-    public final Object[] a;
-    public AdClickFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdClickFactory(Object... args) { this.args = args; }
 }

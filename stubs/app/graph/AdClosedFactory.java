@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdClosedFactory {
-    public final Object[] a;
-    public AdClosedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdClosedFactory(Object... args) { this.args = args; }
 }

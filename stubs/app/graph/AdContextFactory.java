@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdContextFactory {
-    public final Object[] a;
-    public AdContextFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdContextFactory(Object... args) { this.args = args; }
 }

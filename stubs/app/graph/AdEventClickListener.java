@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdEventClickListener {
-    public final Object[] a;
-    public AdEventClickListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdEventClickListener(Object... args) { this.args = args; }
 }

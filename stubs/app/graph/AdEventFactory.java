@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdEventFactory {
-    public final Object[] a;
-    public AdEventFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdEventFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdEventImpressionListener {
-    public final Object[] a;
-    public AdEventImpressionListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdEventImpressionListener(Object... args) { this.args = args; }
 }

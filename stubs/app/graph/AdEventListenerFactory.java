@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdEventListenerFactory {
-    public final Object[] a;
-    public AdEventListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdEventListenerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdEventObserverFactory {
-    public final Object[] a;
-    public AdEventObserverFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdEventObserverFactory(Object... args) { this.args = args; }
 }

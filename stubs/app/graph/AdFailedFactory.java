@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdFailedFactory {
-    public final Object[] a;
-    public AdFailedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdFailedFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdImpressionFactory {
-    public final Object[] a;
-    public AdImpressionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdImpressionFactory(Object... args) { this.args = args; }
 }

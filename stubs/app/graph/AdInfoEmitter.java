@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdInfoEmitter {
-    public final Object[] a;
-    public AdInfoEmitter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdInfoEmitter(Object... args) { this.args = args; }
 }

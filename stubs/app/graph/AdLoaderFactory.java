@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdLoaderFactory {
-    public final Object[] a;
-    public AdLoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdLoaderFactory(Object... args) { this.args = args; }
 }

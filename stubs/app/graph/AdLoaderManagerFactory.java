@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdLoaderManagerFactory {
-    public final Object[] a;
-    public AdLoaderManagerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdLoaderManagerFactory(Object... args) { this.args = args; }
 }

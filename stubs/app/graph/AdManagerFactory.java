@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdManagerFactory {
-    public final Object[] a;
-    public AdManagerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdManagerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdOpenedFactory {
-    public final Object[] a;
-    public AdOpenedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdOpenedFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdRequestFactory {
-    public final Object[] a;
-    public AdRequestFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdRequestFactory(Object... args) { this.args = args; }
 }

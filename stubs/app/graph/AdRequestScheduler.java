@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdRequestScheduler {
-    public final Object[] a;
-    public AdRequestScheduler(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdRequestScheduler(Object... args) { this.args = args; }
 }

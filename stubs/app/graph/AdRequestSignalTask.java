@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdRequestSignalTask {
-    public final Object[] a;
-    public AdRequestSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdRequestSignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdSourceFactory {
-    public final Object[] a;
-    public AdSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdSourceFactory(Object... args) { this.args = args; }
 }

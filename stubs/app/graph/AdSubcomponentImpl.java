@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdSubcomponentImpl implements AdSubcomponent {
-    public final Object[] a;
-    public AdSubcomponentImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdSubcomponentImpl(Object... args) { this.args = args; }
 }

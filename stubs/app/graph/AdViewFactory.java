@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdViewFactory {
-    public final Object[] a;
-    public AdViewFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdViewFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdViewLoaderFactory {
-    public final Object[] a;
-    public AdViewLoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdViewLoaderFactory(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public class AdWebView {
-    public WebViewController getController(Object... a) { return null; }
+    public WebViewController getController(Object... args) { return null; }
 }

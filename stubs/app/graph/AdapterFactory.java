@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdapterFactory {
-    public final Object[] a;
-    public AdapterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdapterFactory(Object... args) { this.args = args; }
 }

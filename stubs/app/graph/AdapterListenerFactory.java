@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdapterListenerFactory {
-    public final Object[] a;
-    public AdapterListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdapterListenerFactory(Object... args) { this.args = args; }
 }

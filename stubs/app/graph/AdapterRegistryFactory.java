@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdapterRegistryFactory {
-    public final Object[] a;
-    public AdapterRegistryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdapterRegistryFactory(Object... args) { this.args = args; }
 }

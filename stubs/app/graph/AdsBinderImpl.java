@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AdsBinderImpl {
-    public final Object[] a;
-    public AdsBinderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AdsBinderImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AggregateFactory {
-    public final Object[] a;
-    public AggregateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AggregateFactory(Object... args) { this.args = args; }
 }

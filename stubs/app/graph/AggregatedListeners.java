@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AggregatedListeners {
-    public final Object[] a;
-    public AggregatedListeners(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AggregatedListeners(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AlertEmitterFactory {
-    public final Object[] a;
-    public AlertEmitterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AlertEmitterFactory(Object... args) { this.args = args; }
 }

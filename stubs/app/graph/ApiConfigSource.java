@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ApiConfigSource {
-    public final Object[] a;
-    public ApiConfigSource(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ApiConfigSource(Object... args) { this.args = args; }
 }

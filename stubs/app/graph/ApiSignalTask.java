@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ApiSignalTask {
-    public final Object[] a;
-    public ApiSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ApiSignalTask(Object... args) { this.args = args; }
 }

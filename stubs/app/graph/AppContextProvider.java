@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface AppContextProvider {
-    Object current(Object... a);
+    Object current(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AppContextReader {
-    public final Object[] a;
-    public AppContextReader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppContextReader(Object... args) { this.args = args; }
 }

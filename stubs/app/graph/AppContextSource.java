@@ -2,7 +2,7 @@
 package app.graph;
 
 public class AppContextSource implements Provider {
-    public final Object[] a;
-    public AppContextSource(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppContextSource(Object... args) { this.args = args; }
     public Object get() { return null; }
 }

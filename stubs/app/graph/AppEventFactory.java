@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AppEventFactory {
-    public final Object[] a;
-    public AppEventFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppEventFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AppInfoSignalTask {
-    public final Object[] a;
-    public AppInfoSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppInfoSignalTask(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public class AppLog {
-    public static Object error(Object... a) { return null; }
+    public static Object error(Object... args) { return null; }
 }

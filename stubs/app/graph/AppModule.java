@@ -106,27 +106,27 @@ public class AppModule {
     public Object versionProvider;
     public Object webViewSettingsProvider;
     public Object workerSource;
-    public static Object getAssetCache(Object... a) { return null; }
-    public static Object getAssetLoader(Object... a) { return null; }
-    public static Object getAssetOptions(Object... a) { return null; }
-    public static Object getEventDispatcher(Object... a) { return null; }
-    public static Object getEventOptions(Object... a) { return null; }
-    public static Object getFirstPartyOptions(Object... a) { return null; }
-    public static Object getImageCache(Object... a) { return null; }
-    public static Object getImageLoader(Object... a) { return null; }
-    public static Object getImageOptions(Object... a) { return null; }
-    public static Object getNativeAssets(Object... a) { return null; }
-    public static Object getNativeContext(Object... a) { return null; }
-    public static Object getNativeFormat(Object... a) { return null; }
-    public static Object getNativeOptions(Object... a) { return null; }
-    public static Object getNativeSettings(Object... a) { return null; }
-    public static Object getNativeTracking(Object... a) { return null; }
-    public static Object getRendererCache(Object... a) { return null; }
-    public static Object getRendererPreferences(Object... a) { return null; }
-    public static Object getRenderingState(Object... a) { return null; }
-    public static Object getViewBinder(Object... a) { return null; }
-    public static Object getWebViewCache(Object... a) { return null; }
-    public static Object getWebViewClient(Object... a) { return null; }
-    public static Object getWebViewPool(Object... a) { return null; }
-    public static Object getWebViewSettings(Object... a) { return null; }
+    public static Object getAssetCache(Object... args) { return null; }
+    public static Object getAssetLoader(Object... args) { return null; }
+    public static Object getAssetOptions(Object... args) { return null; }
+    public static Object getEventDispatcher(Object... args) { return null; }
+    public static Object getEventOptions(Object... args) { return null; }
+    public static Object getFirstPartyOptions(Object... args) { return null; }
+    public static Object getImageCache(Object... args) { return null; }
+    public static Object getImageLoader(Object... args) { return null; }
+    public static Object getImageOptions(Object... args) { return null; }
+    public static Object getNativeAssets(Object... args) { return null; }
+    public static Object getNativeContext(Object... args) { return null; }
+    public static Object getNativeFormat(Object... args) { return null; }
+    public static Object getNativeOptions(Object... args) { return null; }
+    public static Object getNativeSettings(Object... args) { return null; }
+    public static Object getNativeTracking(Object... args) { return null; }
+    public static Object getRendererCache(Object... args) { return null; }
+    public static Object getRendererPreferences(Object... args) { return null; }
+    public static Object getRenderingState(Object... args) { return null; }
+    public static Object getViewBinder(Object... args) { return null; }
+    public static Object getWebViewCache(Object... args) { return null; }
+    public static Object getWebViewClient(Object... args) { return null; }
+    public static Object getWebViewPool(Object... args) { return null; }
+    public static Object getWebViewSettings(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AppRequestParcel {
-    public final Object[] a;
-    public AppRequestParcel(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppRequestParcel(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AppSetSignalTask {
-    public final Object[] a;
-    public AppSetSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppSetSignalTask(Object... args) { this.args = args; }
 }

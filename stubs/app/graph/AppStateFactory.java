@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AppStateFactory {
-    public final Object[] a;
-    public AppStateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AppStateFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class AttachFactory {
-    public final Object[] a;
-    public AttachFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public AttachFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BackupFactory {
-    public final Object[] a;
-    public BackupFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BackupFactory(Object... args) { this.args = args; }
 }

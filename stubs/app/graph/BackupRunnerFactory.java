@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BackupRunnerFactory {
-    public final Object[] a;
-    public BackupRunnerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BackupRunnerFactory(Object... args) { this.args = args; }
 }

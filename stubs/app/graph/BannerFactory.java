@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BannerFactory {
-    public final Object[] a;
-    public BannerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BannerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BaseFactory {
-    public final Object[] a;
-    public BaseFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BaseFactory(Object... args) { this.args = args; }
 }

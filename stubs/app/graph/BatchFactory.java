@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BatchFactory {
-    public final Object[] a;
-    public BatchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BatchFactory(Object... args) { this.args = args; }
 }

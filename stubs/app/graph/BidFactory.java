@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BidFactory {
-    public final Object[] a;
-    public BidFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BidFactory(Object... args) { this.args = args; }
 }

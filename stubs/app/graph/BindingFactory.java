@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BindingFactory {
-    public final Object[] a;
-    public BindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BindingFactory(Object... args) { this.args = args; }
 }

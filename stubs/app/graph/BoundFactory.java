@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BoundFactory {
-    public final Object[] a;
-    public BoundFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BoundFactory(Object... args) { this.args = args; }
 }

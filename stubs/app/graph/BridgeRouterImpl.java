@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BridgeRouterImpl {
-    public final Object[] a;
-    public BridgeRouterImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BridgeRouterImpl(Object... args) { this.args = args; }
 }

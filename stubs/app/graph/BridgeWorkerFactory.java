@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BridgeWorkerFactory {
-    public final Object[] a;
-    public BridgeWorkerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BridgeWorkerFactory(Object... args) { this.args = args; }
 }

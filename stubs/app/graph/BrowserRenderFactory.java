@@ -2,6 +2,6 @@
 package app.graph;
 
 public class BrowserRenderFactory {
-    public final Object[] a;
-    public BrowserRenderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public BrowserRenderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CacheFactory {
-    public final Object[] a;
-    public CacheFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CacheFactory(Object... args) { this.args = args; }
 }

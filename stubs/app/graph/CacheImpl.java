@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CacheImpl {
-    public final Object[] a;
-    public CacheImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CacheImpl(Object... args) { this.args = args; }
 }

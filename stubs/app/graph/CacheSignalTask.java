@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CacheSignalTask {
-    public final Object[] a;
-    public CacheSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CacheSignalTask(Object... args) { this.args = args; }
 }

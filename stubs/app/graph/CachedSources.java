@@ -2,5 +2,5 @@
 package app.graph;
 
 public class CachedSources {
-    public static Source of(Object... a) { return null; }
+    public static Source of(Object... args) { return null; }
 }

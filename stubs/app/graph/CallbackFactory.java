@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CallbackFactory {
-    public final Object[] a;
-    public CallbackFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CallbackFactory(Object... args) { this.args = args; }
 }

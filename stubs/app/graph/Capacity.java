@@ -2,5 +2,5 @@
 package app.graph;
 
 public class Capacity {
-    public static int forSize(Object... a) { return 0; }
+    public static int forSize(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ChainFactory {
-    public final Object[] a;
-    public ChainFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ChainFactory(Object... args) { this.args = args; }
 }

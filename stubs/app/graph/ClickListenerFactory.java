@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ClickListenerFactory {
-    public final Object[] a;
-    public ClickListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ClickListenerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ClickMirror {
-    public final Object[] a;
-    public ClickMirror(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ClickMirror(Object... args) { this.args = args; }
 }

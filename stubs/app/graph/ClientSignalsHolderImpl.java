@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ClientSignalsHolderImpl {
-    public final Object[] a;
-    public ClientSignalsHolderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ClientSignalsHolderImpl(Object... args) { this.args = args; }
 }

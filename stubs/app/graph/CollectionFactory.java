@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CollectionFactory {
-    public final Object[] a;
-    public CollectionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CollectionFactory(Object... args) { this.args = args; }
 }

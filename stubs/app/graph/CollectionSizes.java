@@ -2,5 +2,5 @@
 package app.graph;
 
 public class CollectionSizes {
-    public static int capacityFor(Object... a) { return 0; }
+    public static int capacityFor(Object... args) { return 0; }
 }

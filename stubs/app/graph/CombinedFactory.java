@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CombinedFactory {
-    public final Object[] a;
-    public CombinedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CombinedFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CommandDispatcherFactory {
-    public final Object[] a;
-    public CommandDispatcherFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CommandDispatcherFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ComponentReferenceFactory {
-    public final Object[] a;
-    public ComponentReferenceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ComponentReferenceFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CompositeComponent {
-    public final Object[] a;
-    public CompositeComponent(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CompositeComponent(Object... args) { this.args = args; }
 }

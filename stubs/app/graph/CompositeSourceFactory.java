@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CompositeSourceFactory {
-    public final Object[] a;
-    public CompositeSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CompositeSourceFactory(Object... args) { this.args = args; }
 }

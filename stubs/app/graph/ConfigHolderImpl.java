@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConfigHolderImpl {
-    public final Object[] a;
-    public ConfigHolderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConfigHolderImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConfigLoaderFactory {
-    public final Object[] a;
-    public ConfigLoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConfigLoaderFactory(Object... args) { this.args = args; }
 }

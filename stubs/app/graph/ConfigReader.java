@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConfigReader {
-    public final Object[] a;
-    public ConfigReader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConfigReader(Object... args) { this.args = args; }
 }

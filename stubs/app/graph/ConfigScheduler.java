@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConfigScheduler {
-    public final Object[] a;
-    public ConfigScheduler(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConfigScheduler(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConfigValidator {
-    public final Object[] a;
-    public ConfigValidator(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConfigValidator(Object... args) { this.args = args; }
 }

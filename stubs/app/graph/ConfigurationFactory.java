@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface ConfigurationFactory {
-    Configuration provideConfiguration(Object... a);
+    Configuration provideConfiguration(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConnectionFactory {
-    public final Object[] a;
-    public ConnectionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConnectionFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentBridgeFactory {
-    public final Object[] a;
-    public ConsentBridgeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentBridgeFactory(Object... args) { this.args = args; }
 }

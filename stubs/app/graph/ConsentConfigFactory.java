@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentConfigFactory {
-    public final Object[] a;
-    public ConsentConfigFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentConfigFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentConfigHandlerImpl {
-    public final Object[] a;
-    public ConsentConfigHandlerImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentConfigHandlerImpl(Object... args) { this.args = args; }
 }

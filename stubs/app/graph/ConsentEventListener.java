@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentEventListener {
-    public final Object[] a;
-    public ConsentEventListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentEventListener(Object... args) { this.args = args; }
 }

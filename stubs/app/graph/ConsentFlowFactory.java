@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentFlowFactory {
-    public final Object[] a;
-    public ConsentFlowFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentFlowFactory(Object... args) { this.args = args; }
 }

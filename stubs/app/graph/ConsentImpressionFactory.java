@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentImpressionFactory {
-    public final Object[] a;
-    public ConsentImpressionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentImpressionFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentListenerFactory {
-    public final Object[] a;
-    public ConsentListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentListenerFactory(Object... args) { this.args = args; }
 }

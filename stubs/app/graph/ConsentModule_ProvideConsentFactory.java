@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentModule_ProvideConsentFactory {
-    public final Object[] a;
-    public ConsentModule_ProvideConsentFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentModule_ProvideConsentFactory(Object... args) { this.args = args; }
 }

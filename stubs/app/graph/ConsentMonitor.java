@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentMonitor {
-    public final Object[] a;
-    public ConsentMonitor(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentMonitor(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentObserver {
-    public final Object[] a;
-    public ConsentObserver(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentObserver(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentReader {
-    public final Object[] a;
-    public ConsentReader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentReader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentReporter {
-    public final Object[] a;
-    public ConsentReporter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentReporter(Object... args) { this.args = args; }
 }

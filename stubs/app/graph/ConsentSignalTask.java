@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentSignalTask {
-    public final Object[] a;
-    public ConsentSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentSignalTask(Object... args) { this.args = args; }
 }

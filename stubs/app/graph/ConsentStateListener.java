@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentStateListener {
-    public final Object[] a;
-    public ConsentStateListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentStateListener(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentTracker {
-    public final Object[] a;
-    public ConsentTracker(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentTracker(Object... args) { this.args = args; }
 }

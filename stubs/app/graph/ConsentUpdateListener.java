@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentUpdateListener {
-    public final Object[] a;
-    public ConsentUpdateListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentUpdateListener(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConsentVideoListener {
-    public final Object[] a;
-    public ConsentVideoListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConsentVideoListener(Object... args) { this.args = args; }
 }

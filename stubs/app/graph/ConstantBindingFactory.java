@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConstantBindingFactory {
-    public final Object[] a;
-    public ConstantBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConstantBindingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConstantLinkFactory {
-    public final Object[] a;
-    public ConstantLinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConstantLinkFactory(Object... args) { this.args = args; }
 }

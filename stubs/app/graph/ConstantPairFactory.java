@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ConstantPairFactory {
-    public final Object[] a;
-    public ConstantPairFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ConstantPairFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContentModule_ProvideContentFactory {
-    public final Object[] a;
-    public ContentModule_ProvideContentFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContentModule_ProvideContentFactory(Object... args) { this.args = args; }
 }

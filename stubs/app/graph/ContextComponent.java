@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextComponent {
-    public final Object[] a;
-    public ContextComponent(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContextComponent(Object... args) { this.args = args; }
 }

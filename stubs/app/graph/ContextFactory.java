@@ -2,7 +2,7 @@
 package app.graph;
 
 public class ContextFactory {
-    public final Object[] a;
-    public ContextFactory(Object... a) { this.a = a; }
-    public android.content.Context provideContext(Object... a) { return null; }
+    public final Object[] args;
+    public ContextFactory(Object... args) { this.args = args; }
+    public android.content.Context provideContext(Object... args) { return null; }
 }

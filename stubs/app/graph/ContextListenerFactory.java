@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextListenerFactory {
-    public final Object[] a;
-    public ContextListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContextListenerFactory(Object... args) { this.args = args; }
 }

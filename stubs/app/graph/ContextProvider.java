@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface ContextProvider {
-    android.content.Context getContext(Object... a);
+    android.content.Context getContext(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextReferenceFactory {
-    public final Object[] a;
-    public ContextReferenceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContextReferenceFactory(Object... args) { this.args = args; }
 }

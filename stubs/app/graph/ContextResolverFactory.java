@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextResolverFactory {
-    public final Object[] a;
-    public ContextResolverFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContextResolverFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextSetFactory {
-    public final Object[] a;
-    public ContextSetFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContextSetFactory(Object... args) { this.args = args; }
 }

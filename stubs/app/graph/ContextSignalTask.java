@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextSignalTask {
-    public final Object[] a;
-    public ContextSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ContextSignalTask(Object... args) { this.args = args; }
 }

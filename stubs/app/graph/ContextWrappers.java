@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ContextWrappers {
-    public Object create(Object... a) { return null; }
-    public static ContextWrappers from(Object... a) { return null; }
+    public Object create(Object... args) { return null; }
+    public static ContextWrappers from(Object... args) { return null; }
 }

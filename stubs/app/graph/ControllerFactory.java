@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ControllerFactory {
-    public final Object[] a;
-    public ControllerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ControllerFactory(Object... args) { this.args = args; }
 }

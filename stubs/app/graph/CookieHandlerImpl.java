@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CookieHandlerImpl {
-    public final Object[] a;
-    public CookieHandlerImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CookieHandlerImpl(Object... args) { this.args = args; }
 }

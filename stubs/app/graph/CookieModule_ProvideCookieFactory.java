@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CookieModule_ProvideCookieFactory {
-    public final Object[] a;
-    public CookieModule_ProvideCookieFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CookieModule_ProvideCookieFactory(Object... args) { this.args = args; }
 }

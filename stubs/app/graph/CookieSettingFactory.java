@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CookieSettingFactory {
-    public final Object[] a;
-    public CookieSettingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CookieSettingFactory(Object... args) { this.args = args; }
 }

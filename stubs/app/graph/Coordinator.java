@@ -2,6 +2,6 @@
 package app.graph;
 
 public class Coordinator {
-    public final Object[] a;
-    public Coordinator(Object... a) { this.a = a; }
+    public final Object[] args;
+    public Coordinator(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CustomRendererSourceFactory {
-    public final Object[] a;
-    public CustomRendererSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CustomRendererSourceFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CustomSourceFactory {
-    public final Object[] a;
-    public CustomSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CustomSourceFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class CustomTabsRendererFactory {
-    public final Object[] a;
-    public CustomTabsRendererFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public CustomTabsRendererFactory(Object... args) { this.args = args; }
 }

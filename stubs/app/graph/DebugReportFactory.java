@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DebugReportFactory {
-    public final Object[] a;
-    public DebugReportFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DebugReportFactory(Object... args) { this.args = args; }
 }

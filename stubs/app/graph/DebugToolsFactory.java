@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DebugToolsFactory {
-    public final Object[] a;
-    public DebugToolsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DebugToolsFactory(Object... args) { this.args = args; }
 }

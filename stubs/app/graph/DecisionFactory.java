@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DecisionFactory {
-    public final Object[] a;
-    public DecisionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DecisionFactory(Object... args) { this.args = args; }
 }

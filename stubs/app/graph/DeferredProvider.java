@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DeferredProvider {
-    public static ValueFactory of(Object... a) { return null; }
-    public static ValueFactory ofNullable(Object... a) { return null; }
+    public static ValueFactory of(Object... args) { return null; }
+    public static ValueFactory ofNullable(Object... args) { return null; }
 }

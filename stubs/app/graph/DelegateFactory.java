@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DelegateFactory {
-    public final Object[] a;
-    public DelegateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DelegateFactory(Object... args) { this.args = args; }
 }

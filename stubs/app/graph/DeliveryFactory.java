@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DeliveryFactory {
-    public final Object[] a;
-    public DeliveryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DeliveryFactory(Object... args) { this.args = args; }
 }

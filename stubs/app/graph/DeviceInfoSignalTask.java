@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DeviceInfoSignalTask {
-    public final Object[] a;
-    public DeviceInfoSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DeviceInfoSignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DispatchFactory {
-    public final Object[] a;
-    public DispatchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DispatchFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DispatcherFactory {
-    public final Object[] a;
-    public DispatcherFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DispatcherFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DisplayFactory {
-    public final Object[] a;
-    public DisplayFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DisplayFactory(Object... args) { this.args = args; }
 }

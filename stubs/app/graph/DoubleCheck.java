@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DoubleCheck {
-    public static Provider of(Object... a) { return null; }
-    public static Provider provider(Object... a) { return null; }
+    public static Provider of(Object... args) { return null; }
+    public static Provider provider(Object... args) { return null; }
 }

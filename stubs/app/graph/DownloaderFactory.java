@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DownloaderFactory {
-    public final Object[] a;
-    public DownloaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DownloaderFactory(Object... args) { this.args = args; }
 }

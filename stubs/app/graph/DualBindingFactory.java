@@ -2,6 +2,6 @@
 package app.graph;
 
 public class DualBindingFactory {
-    public final Object[] a;
-    public DualBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public DualBindingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ElementFactory {
-    public final Object[] a;
-    public ElementFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ElementFactory(Object... args) { this.args = args; }
 }

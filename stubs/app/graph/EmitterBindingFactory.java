@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EmitterBindingFactory {
-    public final Object[] a;
-    public EmitterBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EmitterBindingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EmitterFactory {
-    public final Object[] a;
-    public EmitterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EmitterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EmitterListenerFactory {
-    public final Object[] a;
-    public EmitterListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EmitterListenerFactory(Object... args) { this.args = args; }
 }

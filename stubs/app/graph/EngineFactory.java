@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EngineFactory {
-    public final Object[] a;
-    public EngineFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EngineFactory(Object... args) { this.args = args; }
 }

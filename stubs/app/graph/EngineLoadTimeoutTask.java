@@ -2,7 +2,7 @@
 package app.graph;
 
 public class EngineLoadTimeoutTask implements Runnable {
-    public final Object[] a;
-    public EngineLoadTimeoutTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EngineLoadTimeoutTask(Object... args) { this.args = args; }
     public void run() { }
 }

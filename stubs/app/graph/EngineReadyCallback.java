@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EngineReadyCallback {
-    public final Object[] a;
-    public EngineReadyCallback(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EngineReadyCallback(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface EngineReference {
-    Object onLoadFailed(Object... a);
+    Object onLoadFailed(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ErrorBinderFactory {
-    public final Object[] a;
-    public ErrorBinderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ErrorBinderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ErrorFactory {
-    public final Object[] a;
-    public ErrorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ErrorFactory(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface ErrorHandler {
-    Object report(Object... a);
+    Object report(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventBusWrapper {
-    public final Object[] a;
-    public EventBusWrapper(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventBusWrapper(Object... args) { this.args = args; }
 }

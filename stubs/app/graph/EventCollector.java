@@ -2,6 +2,6 @@
 package app.graph;
 
 public interface EventCollector {
-    EventSnapshot currentEventTime(Object... a);
-    Object sendEvent(Object... a);
+    EventSnapshot currentEventTime(Object... args);
+    Object sendEvent(Object... args);
 }

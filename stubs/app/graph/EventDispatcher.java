@@ -3,6 +3,6 @@ package app.graph;
 
 public class EventDispatcher {
     public Object listener;
-    public final Object[] a;
-    public EventDispatcher(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventDispatcher(Object... args) { this.args = args; }
 }

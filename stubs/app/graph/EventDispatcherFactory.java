@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventDispatcherFactory {
-    public final Object[] a;
-    public EventDispatcherFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventDispatcherFactory(Object... args) { this.args = args; }
 }

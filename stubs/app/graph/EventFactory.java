@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventFactory {
-    public final Object[] a;
-    public EventFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventFactory(Object... args) { this.args = args; }
 }

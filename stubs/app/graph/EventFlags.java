@@ -3,6 +3,6 @@ package app.graph;
 
 public class EventFlags {
     public android.util.SparseBooleanArray flags;
-    public int flagAt(Object... a) { return 0; }
-    public int size(Object... a) { return 0; }
+    public int flagAt(Object... args) { return 0; }
+    public int size(Object... args) { return 0; }
 }

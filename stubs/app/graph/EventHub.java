@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventHub {
-    public final Object[] a;
-    public EventHub(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventHub(Object... args) { this.args = args; }
 }

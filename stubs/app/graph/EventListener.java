@@ -2,5 +2,5 @@
 package app.graph;
 
 public class EventListener {
-    public Object onEvent(Object... a) { return null; }
+    public Object onEvent(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventListenerFactory {
-    public final Object[] a;
-    public EventListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventListenerFactory(Object... args) { this.args = args; }
 }

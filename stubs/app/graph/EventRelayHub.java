@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventRelayHub {
-    public final Object[] a;
-    public EventRelayHub(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventRelayHub(Object... args) { this.args = args; }
 }

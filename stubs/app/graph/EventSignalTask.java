@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventSignalTask {
-    public final Object[] a;
-    public EventSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventSignalTask(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface EventSink {
-    Object onEvent(Object... a);
+    Object onEvent(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventSourceFactory {
-    public final Object[] a;
-    public EventSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventSourceFactory(Object... args) { this.args = args; }
 }

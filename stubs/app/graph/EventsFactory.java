@@ -2,6 +2,6 @@
 package app.graph;
 
 public class EventsFactory {
-    public final Object[] a;
-    public EventsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public EventsFactory(Object... args) { this.args = args; }
 }

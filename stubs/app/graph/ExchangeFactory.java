@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExchangeFactory {
-    public final Object[] a;
-    public ExchangeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExchangeFactory(Object... args) { this.args = args; }
 }

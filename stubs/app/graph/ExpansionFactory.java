@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExpansionFactory {
-    public final Object[] a;
-    public ExpansionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExpansionFactory(Object... args) { this.args = args; }
 }

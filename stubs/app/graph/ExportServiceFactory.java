@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExportServiceFactory {
-    public final Object[] a;
-    public ExportServiceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExportServiceFactory(Object... args) { this.args = args; }
 }

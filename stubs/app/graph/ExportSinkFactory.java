@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExportSinkFactory {
-    public final Object[] a;
-    public ExportSinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExportSinkFactory(Object... args) { this.args = args; }
 }

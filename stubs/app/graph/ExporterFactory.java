@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExporterFactory {
-    public final Object[] a;
-    public ExporterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExporterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExtensionFactory {
-    public final Object[] a;
-    public ExtensionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExtensionFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExtraFactory {
-    public final Object[] a;
-    public ExtraFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExtraFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ExtrasEmitter {
-    public final Object[] a;
-    public ExtrasEmitter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ExtrasEmitter(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FeatureFactory {
-    public final Object[] a;
-    public FeatureFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FeatureFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FeatureFlagsFactory {
-    public final Object[] a;
-    public FeatureFlagsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FeatureFlagsFactory(Object... args) { this.args = args; }
 }

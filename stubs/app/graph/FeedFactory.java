@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FeedFactory {
-    public final Object[] a;
-    public FeedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FeedFactory(Object... args) { this.args = args; }
 }

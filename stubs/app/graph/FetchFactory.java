@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FetchFactory {
-    public final Object[] a;
-    public FetchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FetchFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FieldFactory {
-    public final Object[] a;
-    public FieldFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FieldFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FilterFactory {
-    public final Object[] a;
-    public FilterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FilterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FirstPartyLoaderFactory {
-    public final Object[] a;
-    public FirstPartyLoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FirstPartyLoaderFactory(Object... args) { this.args = args; }
 }

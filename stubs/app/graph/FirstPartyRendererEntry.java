@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FirstPartyRendererEntry {
-    public final Object[] a;
-    public FirstPartyRendererEntry(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FirstPartyRendererEntry(Object... args) { this.args = args; }
 }

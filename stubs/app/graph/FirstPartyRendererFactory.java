@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FirstPartyRendererFactory {
-    public final Object[] a;
-    public FirstPartyRendererFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FirstPartyRendererFactory(Object... args) { this.args = args; }
 }

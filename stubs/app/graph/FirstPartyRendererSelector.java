@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FirstPartyRendererSelector {
-    public final Object[] a;
-    public FirstPartyRendererSelector(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FirstPartyRendererSelector(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FirstPartyRendererWrapper {
-    public final Object[] a;
-    public FirstPartyRendererWrapper(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FirstPartyRendererWrapper(Object... args) { this.args = args; }
 }

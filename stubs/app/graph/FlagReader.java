@@ -2,5 +2,5 @@
 package app.graph;
 
 public class FlagReader {
-    public Object get(Object... a) { return null; }
+    public Object get(Object... args) { return null; }
 }

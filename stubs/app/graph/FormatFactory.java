@@ -2,6 +2,6 @@
 package app.graph;
 
 public class FormatFactory {
-    public final Object[] a;
-    public FormatFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public FormatFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ForwardingFactory {
-    public final Object[] a;
-    public ForwardingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ForwardingFactory(Object... args) { this.args = args; }
 }

@@ -2,9 +2,9 @@
 package app.graph;
 
 public class FrozenSetBuilder {
-    public final Object[] a;
-    public FrozenSetBuilder(Object... a) { this.a = a; }
-    public Object add(Object... a) { return null; }
-    public Object addAll(Object... a) { return null; }
-    public FrozenSet build(Object... a) { return null; }
+    public final Object[] args;
+    public FrozenSetBuilder(Object... args) { this.args = args; }
+    public Object add(Object... args) { return null; }
+    public Object addAll(Object... args) { return null; }
+    public FrozenSet build(Object... args) { return null; }
 }

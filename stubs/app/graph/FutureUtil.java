@@ -2,5 +2,5 @@
 package app.graph;
 
 public class FutureUtil {
-    public static async.ResultFuture completed(Object... a) { return null; }
+    public static async.ResultFuture completed(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GamFactory {
-    public final Object[] a;
-    public GamFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GamFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GateFactory {
-    public final Object[] a;
-    public GateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GateFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GatewayFactory {
-    public final Object[] a;
-    public GatewayFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GatewayFactory(Object... args) { this.args = args; }
 }

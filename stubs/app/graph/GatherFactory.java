@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GatherFactory {
-    public final Object[] a;
-    public GatherFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GatherFactory(Object... args) { this.args = args; }
 }

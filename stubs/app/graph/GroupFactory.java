@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GroupFactory {
-    public final Object[] a;
-    public GroupFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GroupFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GroupedFactory {
-    public final Object[] a;
-    public GroupedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GroupedFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class GuardFactory {
-    public final Object[] a;
-    public GuardFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public GuardFactory(Object... args) { this.args = args; }
 }

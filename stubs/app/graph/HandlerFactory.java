@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HandlerFactory {
-    public final Object[] a;
-    public HandlerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HandlerFactory(Object... args) { this.args = args; }
 }

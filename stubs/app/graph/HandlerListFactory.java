@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HandlerListFactory {
-    public final Object[] a;
-    public HandlerListFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HandlerListFactory(Object... args) { this.args = args; }
 }

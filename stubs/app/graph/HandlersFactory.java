@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HandlersFactory {
-    public final Object[] a;
-    public HandlersFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HandlersFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HandoffFactory {
-    public final Object[] a;
-    public HandoffFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HandoffFactory(Object... args) { this.args = args; }
 }

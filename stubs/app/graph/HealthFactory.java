@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HealthFactory {
-    public final Object[] a;
-    public HealthFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HealthFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HealthProbeFactory {
-    public final Object[] a;
-    public HealthProbeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HealthProbeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HookFactory {
-    public final Object[] a;
-    public HookFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HookFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HostFactory {
-    public final Object[] a;
-    public HostFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HostFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HostInfoTask {
-    public final Object[] a;
-    public HostInfoTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HostInfoTask(Object... args) { this.args = args; }
 }

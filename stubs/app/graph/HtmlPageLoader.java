@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HtmlPageLoader {
-    public final Object[] a;
-    public HtmlPageLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HtmlPageLoader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HttpRequestFactory {
-    public final Object[] a;
-    public HttpRequestFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HttpRequestFactory(Object... args) { this.args = args; }
 }

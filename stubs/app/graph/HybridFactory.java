@@ -2,6 +2,6 @@
 package app.graph;
 
 public class HybridFactory {
-    public final Object[] a;
-    public HybridFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public HybridFactory(Object... args) { this.args = args; }
 }

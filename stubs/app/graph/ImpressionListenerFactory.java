@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ImpressionListenerFactory {
-    public final Object[] a;
-    public ImpressionListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ImpressionListenerFactory(Object... args) { this.args = args; }
 }

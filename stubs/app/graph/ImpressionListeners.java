@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ImpressionListeners {
-    public final Object[] a;
-    public ImpressionListeners(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ImpressionListeners(Object... args) { this.args = args; }
 }

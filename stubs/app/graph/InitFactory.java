@@ -2,6 +2,6 @@
 package app.graph;
 
 public class InitFactory {
-    public final Object[] a;
-    public InitFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public InitFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class InitializerFactory {
-    public final Object[] a;
-    public InitializerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public InitializerFactory(Object... args) { this.args = args; }
 }

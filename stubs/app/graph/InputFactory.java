@@ -2,6 +2,6 @@
 package app.graph;
 
 public class InputFactory {
-    public final Object[] a;
-    public InputFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public InputFactory(Object... args) { this.args = args; }
 }

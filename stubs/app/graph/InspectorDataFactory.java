@@ -2,6 +2,6 @@
 package app.graph;
 
 public class InspectorDataFactory {
-    public final Object[] a;
-    public InspectorDataFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public InspectorDataFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class InspectorGestureFactory {
-    public final Object[] a;
-    public InspectorGestureFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public InspectorGestureFactory(Object... args) { this.args = args; }
 }

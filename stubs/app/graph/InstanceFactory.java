@@ -2,6 +2,6 @@
 package app.graph;
 
 public class InstanceFactory {
-    public static Factory create(Object... a) { return null; }
-    public static Factory createNullable(Object... a) { return null; }
+    public static Factory create(Object... args) { return null; }
+    public static Factory createNullable(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class IntentFactory {
-    public final Object[] a;
-    public IntentFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public IntentFactory(Object... args) { this.args = args; }
 }

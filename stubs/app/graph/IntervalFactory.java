@@ -2,6 +2,6 @@
 package app.graph;
 
 public class IntervalFactory {
-    public final Object[] a;
-    public IntervalFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public IntervalFactory(Object... args) { this.args = args; }
 }

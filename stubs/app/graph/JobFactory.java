@@ -2,6 +2,6 @@
 package app.graph;
 
 public class JobFactory {
-    public final Object[] a;
-    public JobFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public JobFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class JoinFactory {
-    public final Object[] a;
-    public JoinFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public JoinFactory(Object... args) { this.args = args; }
 }

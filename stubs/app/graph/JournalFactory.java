@@ -2,6 +2,6 @@
 package app.graph;
 
 public class JournalFactory {
-    public final Object[] a;
-    public JournalFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public JournalFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class JsLoadedHandler {
-    public final Object[] a;
-    public JsLoadedHandler(Object... a) { this.a = a; }
+    public final Object[] args;
+    public JsLoadedHandler(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class JunctionFactory {
-    public final Object[] a;
-    public JunctionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public JunctionFactory(Object... args) { this.args = args; }
 }

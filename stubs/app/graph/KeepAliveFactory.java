@@ -2,6 +2,6 @@
 package app.graph;
 
 public class KeepAliveFactory {
-    public final Object[] a;
-    public KeepAliveFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public KeepAliveFactory(Object... args) { this.args = args; }
 }

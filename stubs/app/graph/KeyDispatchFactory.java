@@ -2,6 +2,6 @@
 package app.graph;
 
 public class KeyDispatchFactory {
-    public final Object[] a;
-    public KeyDispatchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public KeyDispatchFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class KeyFactory {
-    public final Object[] a;
-    public KeyFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public KeyFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class KeyedFlagFactory {
-    public final Object[] a;
-    public KeyedFlagFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public KeyedFlagFactory(Object... args) { this.args = args; }
 }

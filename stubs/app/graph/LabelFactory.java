@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LabelFactory {
-    public final Object[] a;
-    public LabelFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LabelFactory(Object... args) { this.args = args; }
 }

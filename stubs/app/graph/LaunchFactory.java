@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LaunchFactory {
-    public final Object[] a;
-    public LaunchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LaunchFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LayoutFactory {
-    public final Object[] a;
-    public LayoutFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LayoutFactory(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public class LazySingleProvider {
-    public static Provider of(Object... a) { return null; }
+    public static Provider of(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LifecycleFactory {
-    public final Object[] a;
-    public LifecycleFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LifecycleFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LinkFactory {
-    public final Object[] a;
-    public LinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LinkFactory(Object... args) { this.args = args; }
 }

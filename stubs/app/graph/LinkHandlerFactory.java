@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LinkHandlerFactory {
-    public final Object[] a;
-    public LinkHandlerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LinkHandlerFactory(Object... args) { this.args = args; }
 }

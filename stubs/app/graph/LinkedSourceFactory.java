@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LinkedSourceFactory {
-    public final Object[] a;
-    public LinkedSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LinkedSourceFactory(Object... args) { this.args = args; }
 }

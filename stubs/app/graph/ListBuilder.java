@@ -2,9 +2,9 @@
 package app.graph;
 
 public class ListBuilder {
-    public final Object[] a;
-    public ListBuilder(Object... a) { this.a = a; }
-    public Object addCollectionProvider(Object... a) { return null; }
-    public Object addProvider(Object... a) { return null; }
-    public ListProvider build(Object... a) { return null; }
+    public final Object[] args;
+    public ListBuilder(Object... args) { this.args = args; }
+    public Object addCollectionProvider(Object... args) { return null; }
+    public Object addProvider(Object... args) { return null; }
+    public ListProvider build(Object... args) { return null; }
 }

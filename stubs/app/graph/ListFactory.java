@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListFactory {
-    public final Object[] a;
-    public ListFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListFactory(Object... args) { this.args = args; }
 }

@@ -5,8 +5,8 @@ public class ListProvider implements Provider {
     public static int FLAGS;
     public static int marker;
     public static int sizeHint;
-    public final Object[] a;
-    public ListProvider(Object... a) { this.a = a; }
-    public static ListBuilder builder(Object... a) { return null; }
+    public final Object[] args;
+    public ListProvider(Object... args) { this.args = args; }
+    public static ListBuilder builder(Object... args) { return null; }
     public Object get() { return null; }
 }

@@ -2,10 +2,10 @@
 package app.graph;
 
 public class ListProviderBuilder {
-    public final Object[] a;
-    public ListProviderBuilder(Object... a) { this.a = a; }
-    public Object addCollection(Object... a) { return null; }
-    public Object addCollectionProvider(Object... a) { return null; }
-    public Object addProvider(Object... a) { return null; }
-    public ListProvider build(Object... a) { return null; }
+    public final Object[] args;
+    public ListProviderBuilder(Object... args) { this.args = args; }
+    public Object addCollection(Object... args) { return null; }
+    public Object addCollectionProvider(Object... args) { return null; }
+    public Object addProvider(Object... args) { return null; }
+    public ListProvider build(Object... args) { return null; }
 }

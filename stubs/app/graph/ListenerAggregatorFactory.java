@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerAggregatorFactory {
-    public final Object[] a;
-    public ListenerAggregatorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerAggregatorFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerBundle {
-    public final Object[] a;
-    public ListenerBundle(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerBundle(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerBundleFactory {
-    public final Object[] a;
-    public ListenerBundleFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerBundleFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerCollection {
-    public final Object[] a;
-    public ListenerCollection(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerCollection(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerContextFactory {
-    public final Object[] a;
-    public ListenerContextFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerContextFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerDispatcher {
-    public final Object[] a;
-    public ListenerDispatcher(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerDispatcher(Object... args) { this.args = args; }
 }

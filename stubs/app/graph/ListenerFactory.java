@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerFactory {
-    public final Object[] a;
-    public ListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerGroupFactory {
-    public final Object[] a;
-    public ListenerGroupFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerGroupFactory(Object... args) { this.args = args; }
 }

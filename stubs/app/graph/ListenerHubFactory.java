@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerHubFactory {
-    public final Object[] a;
-    public ListenerHubFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerHubFactory(Object... args) { this.args = args; }
 }

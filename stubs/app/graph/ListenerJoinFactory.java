@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerJoinFactory {
-    public final Object[] a;
-    public ListenerJoinFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerJoinFactory(Object... args) { this.args = args; }
 }

@@ -5,7 +5,7 @@ public class ListenerModule {
     public ModuleOptions options;
     public static Object registryFactory;
     public ModuleSettings settings;
-    public static Object fromRegistry(Object... a) { return null; }
-    public static Object fromTracker(Object... a) { return null; }
-    public java.util.Set listenersFor(Object... a) { return null; }
+    public static Object fromRegistry(Object... args) { return null; }
+    public static Object fromTracker(Object... args) { return null; }
+    public java.util.Set listenersFor(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerPairFactory {
-    public final Object[] a;
-    public ListenerPairFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerPairFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerSet {
-    public final Object[] a;
-    public ListenerSet(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerSet(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerSetEmitter {
-    public final Object[] a;
-    public ListenerSetEmitter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerSetEmitter(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerSetFactory {
-    public final Object[] a;
-    public ListenerSetFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerSetFactory(Object... args) { this.args = args; }
 }

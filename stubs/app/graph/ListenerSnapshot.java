@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ListenerSnapshot {
-    public final Object[] a;
-    public ListenerSnapshot(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ListenerSnapshot(Object... args) { this.args = args; }
 }

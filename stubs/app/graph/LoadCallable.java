@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LoadCallable {
-    public final Object[] a;
-    public LoadCallable(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LoadCallable(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LoadHandlerFactory {
-    public final Object[] a;
-    public LoadHandlerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LoadHandlerFactory(Object... args) { this.args = args; }
 }

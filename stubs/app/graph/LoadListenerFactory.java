@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LoadListenerFactory {
-    public final Object[] a;
-    public LoadListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LoadListenerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LoaderFactory {
-    public final Object[] a;
-    public LoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LoaderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LoaderSubcomponentImpl implements LoaderSubcomponent {
-    public final Object[] a;
-    public LoaderSubcomponentImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LoaderSubcomponentImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LocalFactory {
-    public final Object[] a;
-    public LocalFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LocalFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class LoggingFactory {
-    public final Object[] a;
-    public LoggingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public LoggingFactory(Object... args) { this.args = args; }
 }

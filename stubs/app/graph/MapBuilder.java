@@ -2,8 +2,8 @@
 package app.graph;
 
 public class MapBuilder {
-    public final Object[] a;
-    public MapBuilder(Object... a) { this.a = a; }
-    public MapProvider build(Object... a) { return null; }
-    public Object put(Object... a) { return null; }
+    public final Object[] args;
+    public MapBuilder(Object... args) { this.args = args; }
+    public MapProvider build(Object... args) { return null; }
+    public Object put(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public class MapCapacity {
-    public static int forExpectedSize(Object... a) { return 0; }
+    public static int forExpectedSize(Object... args) { return 0; }
 }

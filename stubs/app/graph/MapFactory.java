@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MapFactory {
-    public final Object[] a;
-    public MapFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MapFactory(Object... args) { this.args = args; }
 }

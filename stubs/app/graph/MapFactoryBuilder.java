@@ -2,8 +2,8 @@
 package app.graph;
 
 public class MapFactoryBuilder {
-    public final Object[] a;
-    public MapFactoryBuilder(Object... a) { this.a = a; }
-    public MapFactory build(Object... a) { return null; }
-    public Object put(Object... a) { return null; }
+    public final Object[] args;
+    public MapFactoryBuilder(Object... args) { this.args = args; }
+    public MapFactory build(Object... args) { return null; }
+    public Object put(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.graph;
 public class MapProvider {
     public static int FLAGS;
     public static int marker;
-    public final Object[] a;
-    public MapProvider(Object... a) { this.a = a; }
-    public static MapBuilder builder(Object... a) { return null; }
+    public final Object[] args;
+    public MapProvider(Object... args) { this.args = args; }
+    public static MapBuilder builder(Object... args) { return null; }
 }

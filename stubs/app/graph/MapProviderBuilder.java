@@ -2,8 +2,8 @@
 package app.graph;
 
 public class MapProviderBuilder {
-    public final Object[] a;
-    public MapProviderBuilder(Object... a) { this.a = a; }
-    public MapProvider build(Object... a) { return null; }
-    public Object put(Object... a) { return null; }
+    public final Object[] args;
+    public MapProviderBuilder(Object... args) { this.args = args; }
+    public MapProvider build(Object... args) { return null; }
+    public Object put(Object... args) { return null; }
 }

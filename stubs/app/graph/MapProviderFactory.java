@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MapProviderFactory {
-    public final Object[] a;
-    public MapProviderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MapProviderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MeasurementSettingFactory {
-    public final Object[] a;
-    public MeasurementSettingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MeasurementSettingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MediaCacheReader {
-    public final Object[] a;
-    public MediaCacheReader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MediaCacheReader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MediaLoaderFactory {
-    public final Object[] a;
-    public MediaLoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MediaLoaderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MediaSignalTask {
-    public final Object[] a;
-    public MediaSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MediaSignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MediationFactory {
-    public final Object[] a;
-    public MediationFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MediationFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MediationSignalTask {
-    public final Object[] a;
-    public MediationSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MediationSignalTask(Object... args) { this.args = args; }
 }

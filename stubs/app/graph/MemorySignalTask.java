@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MemorySignalTask {
-    public final Object[] a;
-    public MemorySignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MemorySignalTask(Object... args) { this.args = args; }
 }

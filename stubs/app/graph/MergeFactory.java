@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MergeFactory {
-    public final Object[] a;
-    public MergeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MergeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MetadataFactory {
-    public final Object[] a;
-    public MetadataFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MetadataFactory(Object... args) { this.args = args; }
 }

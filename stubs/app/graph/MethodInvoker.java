@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface MethodInvoker {
-    Object invoke(Object... a);
+    Object invoke(Object... args);
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface Middleware {
-    Object deliver(Object... a);
+    Object deliver(Object... args);
 }

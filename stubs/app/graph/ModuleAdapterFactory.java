@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleAdapterFactory {
-    public final Object[] a;
-    public ModuleAdapterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleAdapterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleBinding {
-    public final Object[] a;
-    public ModuleBinding(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleBinding(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleBridgeFactory {
-    public final Object[] a;
-    public ModuleBridgeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleBridgeFactory(Object... args) { this.args = args; }
 }

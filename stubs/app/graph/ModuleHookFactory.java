@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleHookFactory {
-    public final Object[] a;
-    public ModuleHookFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleHookFactory(Object... args) { this.args = args; }
 }

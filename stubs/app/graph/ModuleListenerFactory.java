@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleListenerFactory {
-    public final Object[] a;
-    public ModuleListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleListenerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleLookupFactory {
-    public final Object[] a;
-    public ModuleLookupFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleLookupFactory(Object... args) { this.args = args; }
 }

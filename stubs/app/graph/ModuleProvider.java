@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface ModuleProvider {
-    ModuleValue provide(Object... a);
+    ModuleValue provide(Object... args);
 }

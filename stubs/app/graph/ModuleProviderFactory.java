@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleProviderFactory {
-    public final Object[] a;
-    public ModuleProviderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleProviderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleRelayFactory {
-    public final Object[] a;
-    public ModuleRelayFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleRelayFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ModuleWrapperFactory {
-    public final Object[] a;
-    public ModuleWrapperFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ModuleWrapperFactory(Object... args) { this.args = args; }
 }

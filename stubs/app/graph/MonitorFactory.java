@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MonitorFactory {
-    public final Object[] a;
-    public MonitorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MonitorFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class MonitorListener {
-    public final Object[] a;
-    public MonitorListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public MonitorListener(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeAdFactory {
-    public final Object[] a;
-    public NativeAdFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeAdFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeAdLoader {
-    public final Object[] a;
-    public NativeAdLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeAdLoader(Object... args) { this.args = args; }
 }

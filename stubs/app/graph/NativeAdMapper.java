@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeAdMapper {
-    public final Object[] a;
-    public NativeAdMapper(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeAdMapper(Object... args) { this.args = args; }
 }

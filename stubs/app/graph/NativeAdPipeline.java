@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeAdPipeline {
-    public final Object[] a;
-    public NativeAdPipeline(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeAdPipeline(Object... args) { this.args = args; }
 }

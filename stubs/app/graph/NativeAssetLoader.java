@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeAssetLoader {
-    public final Object[] a;
-    public NativeAssetLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeAssetLoader(Object... args) { this.args = args; }
 }

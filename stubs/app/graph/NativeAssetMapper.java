@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeAssetMapper {
-    public final Object[] a;
-    public NativeAssetMapper(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeAssetMapper(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeDisplayPipeline {
-    public final Object[] a;
-    public NativeDisplayPipeline(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeDisplayPipeline(Object... args) { this.args = args; }
 }

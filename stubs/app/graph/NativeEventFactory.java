@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeEventFactory {
-    public final Object[] a;
-    public NativeEventFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeEventFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeImageLoader {
-    public final Object[] a;
-    public NativeImageLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeImageLoader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeImagePipeline {
-    public final Object[] a;
-    public NativeImagePipeline(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeImagePipeline(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeImageRenderer {
-    public final Object[] a;
-    public NativeImageRenderer(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeImageRenderer(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeMediaLoader {
-    public final Object[] a;
-    public NativeMediaLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeMediaLoader(Object... args) { this.args = args; }
 }

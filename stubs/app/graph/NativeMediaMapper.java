@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeMediaMapper {
-    public final Object[] a;
-    public NativeMediaMapper(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeMediaMapper(Object... args) { this.args = args; }
 }

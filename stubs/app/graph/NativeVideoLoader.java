@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeVideoLoader {
-    public final Object[] a;
-    public NativeVideoLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeVideoLoader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeVideoMapper {
-    public final Object[] a;
-    public NativeVideoMapper(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeVideoMapper(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeVideoPipeline {
-    public final Object[] a;
-    public NativeVideoPipeline(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeVideoPipeline(Object... args) { this.args = args; }
 }

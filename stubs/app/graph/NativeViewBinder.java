@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeViewBinder {
-    public final Object[] a;
-    public NativeViewBinder(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeViewBinder(Object... args) { this.args = args; }
 }

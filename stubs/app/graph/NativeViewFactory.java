@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NativeViewFactory {
-    public final Object[] a;
-    public NativeViewFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NativeViewFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NavigationBridgeFactory {
-    public final Object[] a;
-    public NavigationBridgeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NavigationBridgeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NavigationHelperFactory {
-    public final Object[] a;
-    public NavigationHelperFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NavigationHelperFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NavigationRouterFactory {
-    public final Object[] a;
-    public NavigationRouterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NavigationRouterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NavigationSourceFactory {
-    public final Object[] a;
-    public NavigationSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NavigationSourceFactory(Object... args) { this.args = args; }
 }

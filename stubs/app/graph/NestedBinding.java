@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NestedBinding {
-    public final Object[] a;
-    public NestedBinding(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NestedBinding(Object... args) { this.args = args; }
 }

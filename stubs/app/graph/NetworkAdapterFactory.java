@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkAdapterFactory {
-    public final Object[] a;
-    public NetworkAdapterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkAdapterFactory(Object... args) { this.args = args; }
 }

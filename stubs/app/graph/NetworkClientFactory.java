@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkClientFactory {
-    public final Object[] a;
-    public NetworkClientFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkClientFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkLoaderImpl {
-    public final Object[] a;
-    public NetworkLoaderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkLoaderImpl(Object... args) { this.args = args; }
 }

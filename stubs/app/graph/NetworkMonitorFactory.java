@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkMonitorFactory {
-    public final Object[] a;
-    public NetworkMonitorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkMonitorFactory(Object... args) { this.args = args; }
 }

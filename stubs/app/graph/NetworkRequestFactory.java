@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkRequestFactory {
-    public final Object[] a;
-    public NetworkRequestFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkRequestFactory(Object... args) { this.args = args; }
 }

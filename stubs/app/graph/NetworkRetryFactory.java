@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkRetryFactory {
-    public final Object[] a;
-    public NetworkRetryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkRetryFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkSchedulerFactory {
-    public final Object[] a;
-    public NetworkSchedulerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkSchedulerFactory(Object... args) { this.args = args; }
 }

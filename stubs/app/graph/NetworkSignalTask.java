@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkSignalTask {
-    public final Object[] a;
-    public NetworkSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkSignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkStateFactory {
-    public final Object[] a;
-    public NetworkStateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkStateFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkUnitFactory {
-    public final Object[] a;
-    public NetworkUnitFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkUnitFactory(Object... args) { this.args = args; }
 }

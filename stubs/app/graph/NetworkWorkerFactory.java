@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NetworkWorkerFactory {
-    public final Object[] a;
-    public NetworkWorkerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NetworkWorkerFactory(Object... args) { this.args = args; }
 }

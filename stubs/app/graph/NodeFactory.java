@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NodeFactory {
-    public final Object[] a;
-    public NodeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NodeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NoticeFactory {
-    public final Object[] a;
-    public NoticeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NoticeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NotificationFactory {
-    public final Object[] a;
-    public NotificationFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NotificationFactory(Object... args) { this.args = args; }
 }

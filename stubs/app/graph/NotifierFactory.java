@@ -2,6 +2,6 @@
 package app.graph;
 
 public class NotifierFactory {
-    public final Object[] a;
-    public NotifierFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public NotifierFactory(Object... args) { this.args = args; }
 }

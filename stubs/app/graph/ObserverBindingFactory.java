@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ObserverBindingFactory {
-    public final Object[] a;
-    public ObserverBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ObserverBindingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ObserverFactory {
-    public final Object[] a;
-    public ObserverFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ObserverFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ObserverSourceFactory {
-    public final Object[] a;
-    public ObserverSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ObserverSourceFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OptOutVerticalHandlerImpl {
-    public final Object[] a;
-    public OptOutVerticalHandlerImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OptOutVerticalHandlerImpl(Object... args) { this.args = args; }
 }

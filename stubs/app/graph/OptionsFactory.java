@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OptionsFactory {
-    public final Object[] a;
-    public OptionsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OptionsFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OrchestratorFactory {
-    public final Object[] a;
-    public OrchestratorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OrchestratorFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OutcomeEmitterFactory {
-    public final Object[] a;
-    public OutcomeEmitterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OutcomeEmitterFactory(Object... args) { this.args = args; }
 }

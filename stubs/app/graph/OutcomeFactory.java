@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OutcomeFactory {
-    public final Object[] a;
-    public OutcomeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OutcomeFactory(Object... args) { this.args = args; }
 }

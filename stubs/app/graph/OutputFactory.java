@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OutputFactory {
-    public final Object[] a;
-    public OutputFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OutputFactory(Object... args) { this.args = args; }
 }

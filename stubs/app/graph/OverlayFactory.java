@@ -2,6 +2,6 @@
 package app.graph;
 
 public class OverlayFactory {
-    public final Object[] a;
-    public OverlayFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public OverlayFactory(Object... args) { this.args = args; }
 }

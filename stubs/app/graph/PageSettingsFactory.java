@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PageSettingsFactory {
-    public final Object[] a;
-    public PageSettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PageSettingsFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PaidEventFactory {
-    public final Object[] a;
-    public PaidEventFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PaidEventFactory(Object... args) { this.args = args; }
 }

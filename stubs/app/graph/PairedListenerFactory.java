@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PairedListenerFactory {
-    public final Object[] a;
-    public PairedListenerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PairedListenerFactory(Object... args) { this.args = args; }
 }

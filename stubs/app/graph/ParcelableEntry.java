@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ParcelableEntry {
-    public final Object[] a;
-    public ParcelableEntry(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ParcelableEntry(Object... args) { this.args = args; }
 }

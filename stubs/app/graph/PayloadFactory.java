@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PayloadFactory {
-    public final Object[] a;
-    public PayloadFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PayloadFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PipelineFactory {
-    public final Object[] a;
-    public PipelineFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PipelineFactory(Object... args) { this.args = args; }
 }

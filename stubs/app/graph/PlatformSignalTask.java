@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PlatformSignalTask {
-    public final Object[] a;
-    public PlatformSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PlatformSignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PolicyFactory {
-    public final Object[] a;
-    public PolicyFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PolicyFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PreferencesReader {
-    public final Object[] a;
-    public PreferencesReader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PreferencesReader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PrefsListener {
-    public final Object[] a;
-    public PrefsListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PrefsListener(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PrefsObserver {
-    public final Object[] a;
-    public PrefsObserver(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PrefsObserver(Object... args) { this.args = args; }
 }

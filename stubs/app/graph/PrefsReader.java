@@ -2,7 +2,7 @@
 package app.graph;
 
 public class PrefsReader implements Provider {
-    public final Object[] a;
-    public PrefsReader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PrefsReader(Object... args) { this.args = args; }
     public Object get() { return null; }
 }

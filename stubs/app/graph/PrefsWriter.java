@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PrefsWriter {
-    public final Object[] a;
-    public PrefsWriter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PrefsWriter(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PreloadFactory {
-    public final Object[] a;
-    public PreloadFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PreloadFactory(Object... args) { this.args = args; }
 }

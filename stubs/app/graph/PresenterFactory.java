@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PresenterFactory {
-    public final Object[] a;
-    public PresenterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PresenterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProcessorFactory {
-    public final Object[] a;
-    public ProcessorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProcessorFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProfileFactory {
-    public final Object[] a;
-    public ProfileFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProfileFactory(Object... args) { this.args = args; }
 }

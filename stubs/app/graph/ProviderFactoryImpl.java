@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProviderFactoryImpl {
-    public final Object[] a;
-    public ProviderFactoryImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProviderFactoryImpl(Object... args) { this.args = args; }
 }

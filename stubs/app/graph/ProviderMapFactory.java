@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProviderMapFactory {
-    public final Object[] a;
-    public ProviderMapFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProviderMapFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProviderModule_ProvideCachedFactory {
-    public final Object[] a;
-    public ProviderModule_ProvideCachedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProviderModule_ProvideCachedFactory(Object... args) { this.args = args; }
 }

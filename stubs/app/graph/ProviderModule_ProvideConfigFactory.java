@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProviderModule_ProvideConfigFactory {
-    public final Object[] a;
-    public ProviderModule_ProvideConfigFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProviderModule_ProvideConfigFactory(Object... args) { this.args = args; }
 }

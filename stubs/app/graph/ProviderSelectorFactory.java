@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ProviderSelectorFactory {
-    public final Object[] a;
-    public ProviderSelectorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ProviderSelectorFactory(Object... args) { this.args = args; }
 }

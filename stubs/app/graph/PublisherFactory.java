@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PublisherFactory {
-    public final Object[] a;
-    public PublisherFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PublisherFactory(Object... args) { this.args = args; }
 }

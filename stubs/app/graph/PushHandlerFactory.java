@@ -2,6 +2,6 @@
 package app.graph;
 
 public class PushHandlerFactory {
-    public final Object[] a;
-    public PushHandlerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public PushHandlerFactory(Object... args) { this.args = args; }
 }

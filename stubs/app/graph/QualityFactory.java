@@ -2,6 +2,6 @@
 package app.graph;
 
 public class QualityFactory {
-    public final Object[] a;
-    public QualityFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public QualityFactory(Object... args) { this.args = args; }
 }

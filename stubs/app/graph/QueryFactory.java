@@ -2,6 +2,6 @@
 package app.graph;
 
 public class QueryFactory {
-    public final Object[] a;
-    public QueryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public QueryFactory(Object... args) { this.args = args; }
 }

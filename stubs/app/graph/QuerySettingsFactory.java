@@ -2,6 +2,6 @@
 package app.graph;
 
 public class QuerySettingsFactory {
-    public final Object[] a;
-    public QuerySettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public QuerySettingsFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class QueueFactory {
-    public final Object[] a;
-    public QueueFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public QueueFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class QueueWorkerFactory {
-    public final Object[] a;
-    public QueueWorkerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public QueueWorkerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class QuotaFactory {
-    public final Object[] a;
-    public QuotaFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public QuotaFactory(Object... args) { this.args = args; }
 }

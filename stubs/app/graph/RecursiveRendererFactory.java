@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RecursiveRendererFactory {
-    public final Object[] a;
-    public RecursiveRendererFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RecursiveRendererFactory(Object... args) { this.args = args; }
 }

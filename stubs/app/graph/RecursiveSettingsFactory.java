@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RecursiveSettingsFactory {
-    public final Object[] a;
-    public RecursiveSettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RecursiveSettingsFactory(Object... args) { this.args = args; }
 }

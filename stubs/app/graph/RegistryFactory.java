@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RegistryFactory {
-    public final Object[] a;
-    public RegistryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RegistryFactory(Object... args) { this.args = args; }
 }

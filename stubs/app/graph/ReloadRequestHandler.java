@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReloadRequestHandler {
-    public final Object[] a;
-    public ReloadRequestHandler(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReloadRequestHandler(Object... args) { this.args = args; }
 }

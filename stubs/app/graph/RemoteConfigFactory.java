@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RemoteConfigFactory {
-    public final Object[] a;
-    public RemoteConfigFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RemoteConfigFactory(Object... args) { this.args = args; }
 }

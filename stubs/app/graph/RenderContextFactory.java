@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RenderContextFactory {
-    public final Object[] a;
-    public RenderContextFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RenderContextFactory(Object... args) { this.args = args; }
 }

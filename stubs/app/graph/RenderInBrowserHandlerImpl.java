@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RenderInBrowserHandlerImpl {
-    public final Object[] a;
-    public RenderInBrowserHandlerImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RenderInBrowserHandlerImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RenderModule_ProvideRenderFactory {
-    public final Object[] a;
-    public RenderModule_ProvideRenderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RenderModule_ProvideRenderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RenderOptionsFactory {
-    public final Object[] a;
-    public RenderOptionsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RenderOptionsFactory(Object... args) { this.args = args; }
 }

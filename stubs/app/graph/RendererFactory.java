@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RendererFactory {
-    public final Object[] a;
-    public RendererFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RendererFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RendererRegistryFactory {
-    public final Object[] a;
-    public RendererRegistryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RendererRegistryFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RendererSelectorFactory {
-    public final Object[] a;
-    public RendererSelectorFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RendererSelectorFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RendererSignalsFactory {
-    public final Object[] a;
-    public RendererSignalsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RendererSignalsFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RenderingFactory {
-    public final Object[] a;
-    public RenderingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RenderingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RenderingPipelineFactory {
-    public final Object[] a;
-    public RenderingPipelineFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RenderingPipelineFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportBuilderFactory {
-    public final Object[] a;
-    public ReportBuilderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportBuilderFactory(Object... args) { this.args = args; }
 }

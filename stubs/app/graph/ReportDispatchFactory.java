@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportDispatchFactory {
-    public final Object[] a;
-    public ReportDispatchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportDispatchFactory(Object... args) { this.args = args; }
 }

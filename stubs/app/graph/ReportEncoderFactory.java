@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportEncoderFactory {
-    public final Object[] a;
-    public ReportEncoderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportEncoderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportFormatFactory {
-    public final Object[] a;
-    public ReportFormatFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportFormatFactory(Object... args) { this.args = args; }
 }

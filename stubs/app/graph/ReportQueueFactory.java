@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportQueueFactory {
-    public final Object[] a;
-    public ReportQueueFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportQueueFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportSenderFactory {
-    public final Object[] a;
-    public ReportSenderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportSenderFactory(Object... args) { this.args = args; }
 }

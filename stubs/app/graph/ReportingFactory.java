@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ReportingFactory {
-    public final Object[] a;
-    public ReportingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ReportingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RepositoryModule_ProvideRepositoryFactory {
-    public final Object[] a;
-    public RepositoryModule_ProvideRepositoryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RepositoryModule_ProvideRepositoryFactory(Object... args) { this.args = args; }
 }

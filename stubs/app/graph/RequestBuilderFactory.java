@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestBuilderFactory {
-    public final Object[] a;
-    public RequestBuilderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestBuilderFactory(Object... args) { this.args = args; }
 }

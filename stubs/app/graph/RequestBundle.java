@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestBundle {
-    public final Object[] a;
-    public RequestBundle(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestBundle(Object... args) { this.args = args; }
 }

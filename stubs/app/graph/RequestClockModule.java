@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestClockModule {
-    public final Object[] a;
-    public RequestClockModule(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestClockModule(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestConfigFactory {
-    public final Object[] a;
-    public RequestConfigFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestConfigFactory(Object... args) { this.args = args; }
 }

@@ -7,5 +7,5 @@ public class RequestContext {
     public Object listenerEntries;
     public Object requestInfo;
     public TraceRecorder traceRecorder;
-    public RequestDetails createDetails(Object... a) { return null; }
+    public RequestDetails createDetails(Object... args) { return null; }
 }

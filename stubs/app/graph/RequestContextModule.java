@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestContextModule {
-    public final Object[] a;
-    public RequestContextModule(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestContextModule(Object... args) { this.args = args; }
 }

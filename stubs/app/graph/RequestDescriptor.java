@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestDescriptor {
-    public final Object[] a;
-    public RequestDescriptor(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestDescriptor(Object... args) { this.args = args; }
 }

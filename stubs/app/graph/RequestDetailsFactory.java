@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestDetailsFactory {
-    public final Object[] a;
-    public RequestDetailsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestDetailsFactory(Object... args) { this.args = args; }
 }

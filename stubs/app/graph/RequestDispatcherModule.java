@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestDispatcherModule {
-    public final Object[] a;
-    public RequestDispatcherModule(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestDispatcherModule(Object... args) { this.args = args; }
 }

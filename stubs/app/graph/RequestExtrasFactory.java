@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestExtrasFactory {
-    public final Object[] a;
-    public RequestExtrasFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestExtrasFactory(Object... args) { this.args = args; }
 }

@@ -2,7 +2,7 @@
 package app.graph;
 
 public class RequestFactory implements Provider {
-    public final Object[] a;
-    public RequestFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestFactory(Object... args) { this.args = args; }
     public Object get() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestFactoryImpl {
-    public final Object[] a;
-    public RequestFactoryImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestFactoryImpl(Object... args) { this.args = args; }
 }

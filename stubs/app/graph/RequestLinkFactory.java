@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestLinkFactory {
-    public final Object[] a;
-    public RequestLinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestLinkFactory(Object... args) { this.args = args; }
 }

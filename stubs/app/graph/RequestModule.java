@@ -5,6 +5,6 @@ public class RequestModule extends RequestModuleBase {
     public Object config;
     public Object identifier;
     public Object target;
-    public java.util.Set collectListeners(Object... a) { return null; }
-    public RequestParameters parameters(Object... a) { return null; }
+    public java.util.Set collectListeners(Object... args) { return null; }
+    public RequestParameters parameters(Object... args) { return null; }
 }

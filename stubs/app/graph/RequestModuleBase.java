@@ -4,6 +4,6 @@ package app.graph;
 public class RequestModuleBase {
     public ModuleSettings settings;
     public ModuleState state;
-    public static Object listenerForPolicy(Object... a) { return null; }
-    public static Object listenerForTracker(Object... a) { return null; }
+    public static Object listenerForPolicy(Object... args) { return null; }
+    public static Object listenerForTracker(Object... args) { return null; }
 }

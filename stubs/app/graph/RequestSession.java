@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestSession {
-    public final Object[] a;
-    public RequestSession(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestSession(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface RequestSource {
-    AdRequestInfo current(Object... a);
+    AdRequestInfo current(Object... args);
 }

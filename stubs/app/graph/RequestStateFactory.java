@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestStateFactory {
-    public final Object[] a;
-    public RequestStateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestStateFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestSummary {
-    public final Object[] a;
-    public RequestSummary(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestSummary(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RequestThreadModule {
-    public final Object[] a;
-    public RequestThreadModule(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RequestThreadModule(Object... args) { this.args = args; }
 }

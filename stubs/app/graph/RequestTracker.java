@@ -2,5 +2,5 @@
 package app.graph;
 
 public class RequestTracker {
-    public static Object complete(Object... a) { return null; }
+    public static Object complete(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ResolverFactory {
-    public final Object[] a;
-    public ResolverFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ResolverFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ResourcesFactory {
-    public final Object[] a;
-    public ResourcesFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ResourcesFactory(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public class ResponseListener {
-    public Object onResponse(Object... a) { return null; }
+    public Object onResponse(Object... args) { return null; }
 }

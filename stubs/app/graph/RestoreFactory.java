@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RestoreFactory {
-    public final Object[] a;
-    public RestoreFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RestoreFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ResultFactory {
-    public final Object[] a;
-    public ResultFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ResultFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ResultSetFactory {
-    public final Object[] a;
-    public ResultSetFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ResultSetFactory(Object... args) { this.args = args; }
 }

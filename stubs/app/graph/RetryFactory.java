@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RetryFactory {
-    public final Object[] a;
-    public RetryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RetryFactory(Object... args) { this.args = args; }
 }

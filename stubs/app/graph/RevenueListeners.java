@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RevenueListeners {
-    public final Object[] a;
-    public RevenueListeners(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RevenueListeners(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RewardFactory {
-    public final Object[] a;
-    public RewardFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RewardFactory(Object... args) { this.args = args; }
 }

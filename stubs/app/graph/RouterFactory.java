@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RouterFactory {
-    public final Object[] a;
-    public RouterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RouterFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class RtbAdapterFactory {
-    public final Object[] a;
-    public RtbAdapterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public RtbAdapterFactory(Object... args) { this.args = args; }
 }

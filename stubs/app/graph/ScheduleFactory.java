@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ScheduleFactory {
-    public final Object[] a;
-    public ScheduleFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ScheduleFactory(Object... args) { this.args = args; }
 }

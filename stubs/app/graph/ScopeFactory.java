@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ScopeFactory {
-    public final Object[] a;
-    public ScopeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ScopeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ScriptPageLoader {
-    public final Object[] a;
-    public ScriptPageLoader(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ScriptPageLoader(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SdkConfigFactory {
-    public final Object[] a;
-    public SdkConfigFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SdkConfigFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SdkLoaderFactory {
-    public final Object[] a;
-    public SdkLoaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SdkLoaderFactory(Object... args) { this.args = args; }
 }

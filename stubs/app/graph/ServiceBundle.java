@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ServiceBundle {
-    public final Object[] a;
-    public ServiceBundle(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ServiceBundle(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionBindingFactory {
-    public final Object[] a;
-    public SessionBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionBindingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionControllerFactory {
-    public final Object[] a;
-    public SessionControllerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionControllerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionDataHolderImpl {
-    public final Object[] a;
-    public SessionDataHolderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionDataHolderImpl(Object... args) { this.args = args; }
 }

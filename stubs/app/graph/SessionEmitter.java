@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionEmitter {
-    public final Object[] a;
-    public SessionEmitter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionEmitter(Object... args) { this.args = args; }
 }

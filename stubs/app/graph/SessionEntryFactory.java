@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionEntryFactory {
-    public final Object[] a;
-    public SessionEntryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionEntryFactory(Object... args) { this.args = args; }
 }

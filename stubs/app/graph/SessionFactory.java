@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionFactory {
-    public final Object[] a;
-    public SessionFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionImpl implements Session {
-    public final Object[] a;
-    public SessionImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionImpl(Object... args) { this.args = args; }
 }

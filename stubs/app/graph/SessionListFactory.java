@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionListFactory {
-    public final Object[] a;
-    public SessionListFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionListFactory(Object... args) { this.args = args; }
 }

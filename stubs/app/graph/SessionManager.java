@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionManager {
-    public final Object[] a;
-    public SessionManager(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionManager(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface SessionSource {
-    Object get(Object... a);
+    Object get(Object... args);
 }

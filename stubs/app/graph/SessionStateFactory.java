@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SessionStateFactory {
-    public final Object[] a;
-    public SessionStateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SessionStateFactory(Object... args) { this.args = args; }
 }

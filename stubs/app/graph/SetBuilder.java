@@ -2,6 +2,6 @@
 package app.graph;
 
 public interface SetBuilder {
-    Object addProvider(Object... a);
-    SetProvider build(Object... a);
+    Object addProvider(Object... args);
+    SetProvider build(Object... args);
 }

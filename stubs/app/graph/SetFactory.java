@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SetFactory {
-    public final Object[] a;
-    public SetFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SetFactory(Object... args) { this.args = args; }
 }

@@ -2,9 +2,9 @@
 package app.graph;
 
 public class SetFactoryBuilder {
-    public final Object[] a;
-    public SetFactoryBuilder(Object... a) { this.a = a; }
-    public Object addCollectionProvider(Object... a) { return null; }
-    public Object addProvider(Object... a) { return null; }
-    public SetFactory build(Object... a) { return null; }
+    public final Object[] args;
+    public SetFactoryBuilder(Object... args) { this.args = args; }
+    public Object addCollectionProvider(Object... args) { return null; }
+    public Object addProvider(Object... args) { return null; }
+    public SetFactory build(Object... args) { return null; }
 }

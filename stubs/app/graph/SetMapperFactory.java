@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SetMapperFactory {
-    public final Object[] a;
-    public SetMapperFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SetMapperFactory(Object... args) { this.args = args; }
 }

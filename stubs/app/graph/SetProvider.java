@@ -2,5 +2,5 @@
 package app.graph;
 
 public class SetProvider {
-    public static SetBuilder builder(Object... a) { return null; }
+    public static SetBuilder builder(Object... args) { return null; }
 }

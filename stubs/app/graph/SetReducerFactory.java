@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SetReducerFactory {
-    public final Object[] a;
-    public SetReducerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SetReducerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public interface SettableResult {
-    Object set(Object... a);
-    Object setException(Object... a);
+    Object set(Object... args);
+    Object setException(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SettingsFactory {
-    public final Object[] a;
-    public SettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SettingsFactory(Object... args) { this.args = args; }
 }

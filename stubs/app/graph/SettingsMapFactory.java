@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SettingsMapFactory {
-    public final Object[] a;
-    public SettingsMapFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SettingsMapFactory(Object... args) { this.args = args; }
 }

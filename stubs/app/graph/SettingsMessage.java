@@ -2,5 +2,5 @@
 package app.graph;
 
 public class SettingsMessage {
-    public static com.google.protobuf.GeneratedMessageLite getDefaultInstance(Object... a) { return null; }
+    public static com.google.protobuf.GeneratedMessageLite getDefaultInstance(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SettingsModule_ProvideAdsSettingsFactory {
-    public final Object[] a;
-    public SettingsModule_ProvideAdsSettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SettingsModule_ProvideAdsSettingsFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SettingsModule_ProvideSettingsFactory {
-    public final Object[] a;
-    public SettingsModule_ProvideSettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SettingsModule_ProvideSettingsFactory(Object... args) { this.args = args; }
 }

@@ -2,7 +2,7 @@
 package app.graph;
 
 public class SettingsStore implements Provider {
-    public final Object[] a;
-    public SettingsStore(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SettingsStore(Object... args) { this.args = args; }
     public Object get() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SettingsStoreFactory {
-    public final Object[] a;
-    public SettingsStoreFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SettingsStoreFactory(Object... args) { this.args = args; }
 }

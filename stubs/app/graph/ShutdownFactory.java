@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ShutdownFactory {
-    public final Object[] a;
-    public ShutdownFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ShutdownFactory(Object... args) { this.args = args; }
 }

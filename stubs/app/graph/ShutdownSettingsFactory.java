@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ShutdownSettingsFactory {
-    public final Object[] a;
-    public ShutdownSettingsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ShutdownSettingsFactory(Object... args) { this.args = args; }
 }

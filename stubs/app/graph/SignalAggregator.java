@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SignalAggregator {
-    public final Object[] a;
-    public SignalAggregator(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SignalAggregator(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SignalFactory {
-    public final Object[] a;
-    public SignalFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SignalFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SignalTask {
-    public final Object[] a;
-    public SignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SignalsCollectorImpl {
-    public final Object[] a;
-    public SignalsCollectorImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SignalsCollectorImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SignalsProviderFactory {
-    public final Object[] a;
-    public SignalsProviderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SignalsProviderFactory(Object... args) { this.args = args; }
 }

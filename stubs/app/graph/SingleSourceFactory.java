@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SingleSourceFactory {
-    public final Object[] a;
-    public SingleSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SingleSourceFactory(Object... args) { this.args = args; }
 }

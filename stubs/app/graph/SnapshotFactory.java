@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SnapshotFactory {
-    public final Object[] a;
-    public SnapshotFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SnapshotFactory(Object... args) { this.args = args; }
 }

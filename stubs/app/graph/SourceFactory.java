@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SourceFactory {
-    public final Object[] a;
-    public SourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SourceFactory(Object... args) { this.args = args; }
 }

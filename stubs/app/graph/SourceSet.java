@@ -3,6 +3,6 @@ package app.graph;
 
 public class SourceSet {
     public static int INIT_MARKER;
-    public final Object[] a;
-    public SourceSet(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SourceSet(Object... args) { this.args = args; }
 }

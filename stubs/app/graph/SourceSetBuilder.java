@@ -2,9 +2,9 @@
 package app.graph;
 
 public class SourceSetBuilder {
-    public final Object[] a;
-    public SourceSetBuilder(Object... a) { this.a = a; }
-    public Object addCollectionSource(Object... a) { return null; }
-    public Object addSource(Object... a) { return null; }
-    public SourceSet build(Object... a) { return null; }
+    public final Object[] args;
+    public SourceSetBuilder(Object... args) { this.args = args; }
+    public Object addCollectionSource(Object... args) { return null; }
+    public Object addSource(Object... args) { return null; }
+    public SourceSet build(Object... args) { return null; }
 }

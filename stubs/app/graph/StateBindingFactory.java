@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StateBindingFactory {
-    public final Object[] a;
-    public StateBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StateBindingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StateLinkFactory {
-    public final Object[] a;
-    public StateLinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StateLinkFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StateStoreFactory {
-    public final Object[] a;
-    public StateStoreFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StateStoreFactory(Object... args) { this.args = args; }
 }

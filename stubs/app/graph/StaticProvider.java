@@ -2,5 +2,5 @@
 package app.graph;
 
 public class StaticProvider {
-    public static Provider provider(Object... a) { return null; }
+    public static Provider provider(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StorageHelperImpl {
-    public final Object[] a;
-    public StorageHelperImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StorageHelperImpl(Object... args) { this.args = args; }
 }

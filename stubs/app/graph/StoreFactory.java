@@ -2,7 +2,7 @@
 package app.graph;
 
 public class StoreFactory {
-    public final Object[] a;
-    public StoreFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StoreFactory(Object... args) { this.args = args; }
     public Store get() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StoreModule_ProvideStoreFactory {
-    public final Object[] a;
-    public StoreModule_ProvideStoreFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StoreModule_ProvideStoreFactory(Object... args) { this.args = args; }
 }

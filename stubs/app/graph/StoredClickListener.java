@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StoredClickListener {
-    public final Object[] a;
-    public StoredClickListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StoredClickListener(Object... args) { this.args = args; }
 }

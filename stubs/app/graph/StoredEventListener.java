@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StoredEventListener {
-    public final Object[] a;
-    public StoredEventListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StoredEventListener(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class StoredImpressionListener {
-    public final Object[] a;
-    public StoredImpressionListener(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StoredImpressionListener(Object... args) { this.args = args; }
 }

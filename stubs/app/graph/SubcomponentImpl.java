@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SubcomponentImpl implements Subcomponent {
-    public final Object[] a;
-    public SubcomponentImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SubcomponentImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SurfaceFactory {
-    public final Object[] a;
-    public SurfaceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SurfaceFactory(Object... args) { this.args = args; }
 }

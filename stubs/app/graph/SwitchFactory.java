@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SwitchFactory {
-    public final Object[] a;
-    public SwitchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SwitchFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SyncJobFactory {
-    public final Object[] a;
-    public SyncJobFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SyncJobFactory(Object... args) { this.args = args; }
 }

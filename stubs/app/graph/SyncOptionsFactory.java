@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SyncOptionsFactory {
-    public final Object[] a;
-    public SyncOptionsFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SyncOptionsFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class SyncRunnerFactory {
-    public final Object[] a;
-    public SyncRunnerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public SyncRunnerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TaggedStringEvent {
-    public final Object[] a;
-    public TaggedStringEvent(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TaggedStringEvent(Object... args) { this.args = args; }
 }

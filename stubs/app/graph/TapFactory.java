@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TapFactory {
-    public final Object[] a;
-    public TapFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TapFactory(Object... args) { this.args = args; }
 }

@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface TaskExecutor {
-    concurrent.TaskFuture submit(Object... a);
+    concurrent.TaskFuture submit(Object... args);
 }

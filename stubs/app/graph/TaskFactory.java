@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TaskFactory {
-    public final Object[] a;
-    public TaskFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TaskFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TelemetryChannelFactory {
-    public final Object[] a;
-    public TelemetryChannelFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TelemetryChannelFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TelemetryInputFactory {
-    public final Object[] a;
-    public TelemetryInputFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TelemetryInputFactory(Object... args) { this.args = args; }
 }

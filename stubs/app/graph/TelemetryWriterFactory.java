@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TelemetryWriterFactory {
-    public final Object[] a;
-    public TelemetryWriterFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TelemetryWriterFactory(Object... args) { this.args = args; }
 }

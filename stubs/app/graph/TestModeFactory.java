@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TestModeFactory {
-    public final Object[] a;
-    public TestModeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TestModeFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ThirdPartyRendererFactory {
-    public final Object[] a;
-    public ThirdPartyRendererFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ThirdPartyRendererFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ThrottleFactory {
-    public final Object[] a;
-    public ThrottleFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ThrottleFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TimelineFactory {
-    public final Object[] a;
-    public TimelineFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TimelineFactory(Object... args) { this.args = args; }
 }

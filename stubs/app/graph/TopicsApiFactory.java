@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TopicsApiFactory {
-    public final Object[] a;
-    public TopicsApiFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TopicsApiFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TopicsClientFactory {
-    public final Object[] a;
-    public TopicsClientFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TopicsClientFactory(Object... args) { this.args = args; }
 }

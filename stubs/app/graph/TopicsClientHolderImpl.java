@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TopicsClientHolderImpl {
-    public final Object[] a;
-    public TopicsClientHolderImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TopicsClientHolderImpl(Object... args) { this.args = args; }
 }

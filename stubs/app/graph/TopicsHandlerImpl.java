@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TopicsHandlerImpl {
-    public final Object[] a;
-    public TopicsHandlerImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TopicsHandlerImpl(Object... args) { this.args = args; }
 }

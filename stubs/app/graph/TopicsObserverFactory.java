@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TopicsObserverFactory {
-    public final Object[] a;
-    public TopicsObserverFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TopicsObserverFactory(Object... args) { this.args = args; }
 }

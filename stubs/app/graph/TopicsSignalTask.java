@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TopicsSignalTask {
-    public final Object[] a;
-    public TopicsSignalTask(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TopicsSignalTask(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TrackerFactory {
-    public final Object[] a;
-    public TrackerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TrackerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TrackingFactory {
-    public final Object[] a;
-    public TrackingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TrackingFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TransformFactory {
-    public final Object[] a;
-    public TransformFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TransformFactory(Object... args) { this.args = args; }
 }

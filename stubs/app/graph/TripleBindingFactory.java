@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleBindingFactory {
-    public final Object[] a;
-    public TripleBindingFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleBindingFactory(Object... args) { this.args = args; }
 }

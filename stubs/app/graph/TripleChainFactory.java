@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleChainFactory {
-    public final Object[] a;
-    public TripleChainFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleChainFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleJoinFactory {
-    public final Object[] a;
-    public TripleJoinFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleJoinFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleLinkFactory {
-    public final Object[] a;
-    public TripleLinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleLinkFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleMergeFactory {
-    public final Object[] a;
-    public TripleMergeFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleMergeFactory(Object... args) { this.args = args; }
 }

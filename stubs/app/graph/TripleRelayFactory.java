@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleRelayFactory {
-    public final Object[] a;
-    public TripleRelayFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleRelayFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class TripleSourceFactory {
-    public final Object[] a;
-    public TripleSourceFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public TripleSourceFactory(Object... args) { this.args = args; }
 }

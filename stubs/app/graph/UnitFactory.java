@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UnitFactory {
-    public final Object[] a;
-    public UnitFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UnitFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UpdateFactory {
-    public final Object[] a;
-    public UpdateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UpdateFactory(Object... args) { this.args = args; }
 }

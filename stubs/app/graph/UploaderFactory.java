@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UploaderFactory {
-    public final Object[] a;
-    public UploaderFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UploaderFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UrlParamsFactoryImpl {
-    public final Object[] a;
-    public UrlParamsFactoryImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UrlParamsFactoryImpl(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UsageFactory {
-    public final Object[] a;
-    public UsageFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UsageFactory(Object... args) { this.args = args; }
 }

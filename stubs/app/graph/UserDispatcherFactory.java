@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UserDispatcherFactory {
-    public final Object[] a;
-    public UserDispatcherFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UserDispatcherFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UserModule_ProvideUserFactory {
-    public final Object[] a;
-    public UserModule_ProvideUserFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UserModule_ProvideUserFactory(Object... args) { this.args = args; }
 }

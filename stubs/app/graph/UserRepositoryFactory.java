@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UserRepositoryFactory {
-    public final Object[] a;
-    public UserRepositoryFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UserRepositoryFactory(Object... args) { this.args = args; }
 }

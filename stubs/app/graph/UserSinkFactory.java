@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UserSinkFactory {
-    public final Object[] a;
-    public UserSinkFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UserSinkFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class UtilityFactory {
-    public final Object[] a;
-    public UtilityFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public UtilityFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ValueFactory extends DeferredProvider implements InstanceSource {
-    public final Object[] a;
-    public ValueFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ValueFactory(Object... args) { this.args = args; }
 }

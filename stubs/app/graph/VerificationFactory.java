@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VerificationFactory {
-    public final Object[] a;
-    public VerificationFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VerificationFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VerifierFactory {
-    public final Object[] a;
-    public VerifierFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VerifierFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VerticalOptOutFactory {
-    public final Object[] a;
-    public VerticalOptOutFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VerticalOptOutFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VideoEventFactory {
-    public final Object[] a;
-    public VideoEventFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VideoEventFactory(Object... args) { this.args = args; }
 }

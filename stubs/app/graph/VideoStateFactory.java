@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VideoStateFactory {
-    public final Object[] a;
-    public VideoStateFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VideoStateFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class ViewFactoryImpl {
-    public final Object[] a;
-    public ViewFactoryImpl(Object... a) { this.a = a; }
+    public final Object[] args;
+    public ViewFactoryImpl(Object... args) { this.args = args; }
 }

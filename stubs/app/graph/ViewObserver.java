@@ -2,5 +2,5 @@
 package app.graph;
 
 public interface ViewObserver {
-    Object handleView(Object... a);
+    Object handleView(Object... args);
 }

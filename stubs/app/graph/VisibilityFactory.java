@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VisibilityFactory {
-    public final Object[] a;
-    public VisibilityFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VisibilityFactory(Object... args) { this.args = args; }
 }

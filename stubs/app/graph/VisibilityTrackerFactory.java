@@ -2,6 +2,6 @@
 package app.graph;
 
 public class VisibilityTrackerFactory {
-    public final Object[] a;
-    public VisibilityTrackerFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public VisibilityTrackerFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WatchFactory {
-    public final Object[] a;
-    public WatchFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WatchFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WaterfallFactory {
-    public final Object[] a;
-    public WaterfallFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WaterfallFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WebViewClientFactory {
-    public final Object[] a;
-    public WebViewClientFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WebViewClientFactory(Object... args) { this.args = args; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WebViewFactory {
-    public final Object[] a;
-    public WebViewFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WebViewFactory(Object... args) { this.args = args; }
 }

@@ -3,8 +3,8 @@ package app.graph;
 
 public class WebViewJsEngine {
     public AdWebView webView;
-    public final Object[] a;
-    public WebViewJsEngine(Object... a) { this.a = a; }
-    public static Object postTask(Object... a) { return null; }
-    public Object registerHandler(Object... a) { return null; }
+    public final Object[] args;
+    public WebViewJsEngine(Object... args) { this.args = args; }
+    public static Object postTask(Object... args) { return null; }
+    public Object registerHandler(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WidgetEmitter {
-    public final Object[] a;
-    public WidgetEmitter(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WidgetEmitter(Object... args) { this.args = args; }
 }

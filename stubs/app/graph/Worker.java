@@ -2,6 +2,6 @@
 package app.graph;
 
 public class Worker {
-    public final Object[] a;
-    public Worker(Object... a) { this.a = a; }
+    public final Object[] args;
+    public Worker(Object... args) { this.args = args; }
 }

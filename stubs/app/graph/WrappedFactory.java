@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WrappedFactory {
-    public final Object[] a;
-    public WrappedFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WrappedFactory(Object... args) { this.args = args; }
 }

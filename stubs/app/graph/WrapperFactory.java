@@ -2,6 +2,6 @@
 package app.graph;
 
 public class WrapperFactory {
-    public final Object[] a;
-    public WrapperFactory(Object... a) { this.a = a; }
+    public final Object[] args;
+    public WrapperFactory(Object... args) { this.args = args; }
 }

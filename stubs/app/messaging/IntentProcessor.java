@@ -2,5 +2,5 @@
 package app.messaging;
 
 public interface IntentProcessor {
-    Object process(Object... a);
+    Object process(Object... args);
 }

@@ -2,6 +2,6 @@
 package app.protobuf;
 
 public class StreamEncodingContext {
-    public final Object[] a;
-    public StreamEncodingContext(Object... a) { this.a = a; }
+    public final Object[] args;
+    public StreamEncodingContext(Object... args) { this.args = args; }
 }

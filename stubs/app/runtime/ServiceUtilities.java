@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ServiceUtilities {
-    public app.client.OfflinePingService getOfflinePingService(Object... a) { return null; }
+    public app.client.OfflinePingService getOfflinePingService(Object... args) { return null; }
 }

@@ -173,7 +173,7 @@ public class RequestParcelTest {
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
 
-        Object[] read = ((AppRequestParcel) new RequestParcelCreator().createFromParcel(parcel)).a;
+        Object[] read = ((AppRequestParcel) new RequestParcelCreator().createFromParcel(parcel)).args;
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
         assertEquals(1, ((Bundle) read[0]).getInt("n"));
