@@ -1,5 +1,6 @@
 package gac;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -21,7 +22,7 @@ public final class PendingResults {
     public final ConnectionHolder weakHolder = new ConnectionHolder(this);
 
     public static final Status connectionLostStatus =
-            new Status(8, "The connection to Google Play services was lost");
+            new Status(CommonStatusCodes.INTERNAL_ERROR, "The connection to Google Play services was lost");
 
     public final void cancelAll() {
         // Iterates a copy so results can be removed while looping.
