@@ -1,7 +1,7 @@
 package app.graph;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
-import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
@@ -14,11 +14,11 @@ import com.google.android.exoplayer2.extractor.PositionHolder;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.VorbisUtil;
+import com.google.android.exoplayer2.extractor.flac.FlacConstants;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.flac.PictureFrame;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.ParsableByteArray;
-import com.google.android.exoplayer2.util.Util;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -59,15 +59,15 @@ public final class FlacExtractor implements Extractor {
     public boolean sniff(ExtractorInput input) throws IOException {
         // Skips any leading ID3 data so the marker check looks at the FLAC data after it.
         FlacMetadataReader.peekId3Metadata(input, false);
-        ParsableByteArray scratch = new ParsableByteArray(4);
-        ((DefaultExtractorInput) input).peekFully(scratch.getData(), 0, 4, false);
+        ParsableByteArray scratch = new ParsableByteArray(FlacConstants.STREAM_MARKER_SIZE);
+        input.peekFully(scratch.getData(), 0, FlacConstants.STREAM_MARKER_SIZE, false);
         return scratch.readUnsignedInt() == 0x664C6143;
     }
 
     @Override
     public void init(ExtractorOutput output) {
         this.output = output;
-        trackOutput = output.track(0, 1);
+        trackOutput = output.track(0, C.TRACK_TYPE_AUDIO);
         output.endTracks();
     }
 
@@ -99,23 +99,23 @@ public final class FlacExtractor implements Extractor {
                 final long metadataPosition = input.getPeekPosition();
                 Metadata metadata = FlacMetadataReader.peekId3Metadata(input, true);
                 long currentPosition = input.getPeekPosition();
-                ((DefaultExtractorInput) input).skipFully((int) (currentPosition - metadataPosition));
+                input.skipFully((int) (currentPosition - metadataPosition));
                 this.metadata = metadata;
                 this.readState = 1;
                 return 0;
             }
             case 1: {
                 byte[] streamInfoBytes = this.streamInfoBytes;
-                ((DefaultExtractorInput) input).peekFully(streamInfoBytes, 0, streamInfoBytes.length, false);
+                input.peekFully(streamInfoBytes, 0, streamInfoBytes.length, false);
                 // Only peeked, so state 2 still reads the marker from the same position.
                 input.resetPeekPosition();
                 this.readState = 2;
                 return 0;
             }
             case 2: {
-                ParsableByteArray scratch = new ParsableByteArray(4);
+                ParsableByteArray scratch = new ParsableByteArray(FlacConstants.STREAM_MARKER_SIZE);
                 byte[] scratchData = scratch.getData();
-                ((DefaultExtractorInput) input).readFully(scratchData, 0, 4, false);
+                input.readFully(scratchData, 0, FlacConstants.STREAM_MARKER_SIZE, false);
                 if (scratch.readUnsignedInt() != 0x664C6143) {
                     throw ParserException.createForMalformedContainer("Failed to read FLAC stream marker.", null);
                 }
@@ -127,64 +127,63 @@ public final class FlacExtractor implements Extractor {
                 boolean lastMetadata;
                 do {
                     input.resetPeekPosition();
-                    ParsableBitArray scratch = new ParsableBitArray(new byte[4], 4);
-                    ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 4, false);
+                    ParsableBitArray scratch = new ParsableBitArray(new byte[FlacConstants.METADATA_BLOCK_HEADER_SIZE], FlacConstants.METADATA_BLOCK_HEADER_SIZE);
+                    input.peekFully(scratch.data, 0, FlacConstants.METADATA_BLOCK_HEADER_SIZE, false);
                     // Block header layout: a 1-bit last-block flag, a 7-bit type, then a 24-bit
                     // body length.
                     lastMetadata = scratch.readBit();
                     int type = scratch.readBits(7);
                     // Adds the 4 header bytes because each block is read whole, header included.
-                    int length = scratch.readBits(24) + 4;
-                    if (type == 0) {
+                    int length = scratch.readBits(24) + FlacConstants.METADATA_BLOCK_HEADER_SIZE;
+                    if (type == FlacConstants.METADATA_TYPE_STREAM_INFO) {
                         // Read STREAMINFO.
-                        byte[] streamInfoData = new byte[38];
-                        ((DefaultExtractorInput) input).readFully(streamInfoData, 0, 38, false);
+                        byte[] streamInfoData = new byte[FlacConstants.STREAM_INFO_BLOCK_SIZE];
+                        input.readFully(streamInfoData, 0, FlacConstants.STREAM_INFO_BLOCK_SIZE, false);
                         // The body starts at offset 4, after the header copied into the same
                         // array.
-                        streamInfo = new FlacStreamMetadata(streamInfoData, 4);
+                        streamInfo = new FlacStreamMetadata(streamInfoData, FlacConstants.METADATA_BLOCK_HEADER_SIZE);
                     } else {
                         // STREAMINFO must come before any other block. Without it this throws.
                         if (streamInfo == null) {
                             throw new IllegalArgumentException();
                         }
-                        if (type == 3) {
+                        if (type == FlacConstants.METADATA_TYPE_SEEK_TABLE) {
                             // Read SEEKTABLE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
-                            ((DefaultExtractorInput) input).readFully(
+                            input.readFully(
                                     scratchData.getData(), 0, length, false);
                             streamInfo = streamInfo.copyWithSeekTable(FlacMetadataReader.readSeekTableMetadataBlock(scratchData));
-                        } else if (type == 4) {
+                        } else if (type == FlacConstants.METADATA_TYPE_VORBIS_COMMENT) {
                             // Read VORBIS_COMMENT.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
-                            ((DefaultExtractorInput) input).readFully(
+                            input.readFully(
                                     scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the comment data.
-                            scratchData.skipBytes(4);
+                            scratchData.skipBytes(FlacConstants.METADATA_BLOCK_HEADER_SIZE);
                             List<String> comments =
                                     Arrays.asList(VorbisUtil.readVorbisCommentHeader(scratchData, false, false).comments);
                             streamInfo =
                                     streamInfo.copyWithVorbisComments(comments);
-                        } else if (type == 6) {
+                        } else if (type == FlacConstants.METADATA_TYPE_PICTURE) {
                             // Read PICTURE.
                             ParsableByteArray scratchData = new ParsableByteArray(length);
-                            ((DefaultExtractorInput) input).readFully(
+                            input.readFully(
                                     scratchData.getData(), 0, length, false);
                             // Drops the block header so parsing starts at the picture data.
-                            scratchData.skipBytes(4);
+                            scratchData.skipBytes(FlacConstants.METADATA_BLOCK_HEADER_SIZE);
                             PictureFrame pictureFrame = PictureFrame.fromPictureBlock(scratchData);
                             streamInfo =
                                     streamInfo.copyWithPictureFrames(ImmutableList.of(pictureFrame));
                         } else {
-                            ((DefaultExtractorInput) input).skipFully(length);
+                            input.skipFully(length);
                         }
                     }
-                    int sdkInt = Util.SDK_INT;
                     // Saved on each pass, so later blocks and states see the merged metadata.
                     this.streamInfo = streamInfo;
                 } while (!lastMetadata);
                 // A minimum frame size of 0 from STREAMINFO is raised to 6. This keeps the frame
                 // search from accepting implausibly short frames.
-                this.minFrameSize = Math.max(streamInfo.minFrameSize, 6);
+                this.minFrameSize = Math.max(streamInfo.minFrameSize, FlacConstants.MIN_FRAME_HEADER_SIZE);
                 trackOutput.format(this.streamInfo.getFormat(streamInfoBytes, this.metadata));
                 this.readState = 4;
                 return 0;
@@ -193,7 +192,7 @@ public final class FlacExtractor implements Extractor {
                 input.resetPeekPosition();
                 ParsableByteArray frameStartMarker = new ParsableByteArray(2);
                 byte[] frameStartMarkerData = frameStartMarker.getData();
-                ((DefaultExtractorInput) input).peekFully(frameStartMarkerData, 0, 2, false);
+                input.peekFully(frameStartMarkerData, 0, 2, false);
                 int frameStartBytes = frameStartMarker.readUnsignedShort();
                 input.resetPeekPosition();
                 // The upper 14 bits must hold the sync code. The low 2 bits vary and are kept in
@@ -203,7 +202,6 @@ public final class FlacExtractor implements Extractor {
                 }
                 this.frameSyncCode = frameStartBytes;
                 ExtractorOutput output = this.output;
-                int sdkInt = Util.SDK_INT;
                 long position = input.getPosition();
                 long length = input.getLength();
                 FlacStreamMetadata streamInfo = this.streamInfo;
@@ -215,7 +213,7 @@ public final class FlacExtractor implements Extractor {
                         streamInfo.seekTable != null
                                 ? new FlacSeekTableSeekMap(streamInfo,
                                                 position)
-                                : length != -1L
+                                : length != C.LENGTH_UNSET
                                                 && streamInfo.totalSamples > 0
                                         ? (this.seeker =
                                                 new Seeker(
@@ -235,20 +233,19 @@ public final class FlacExtractor implements Extractor {
                 Objects.requireNonNull(streamInfo);
                 // A pending seek takes priority over emitting frames.
                 if (seeker != null && seeker.isSeeking()) {
-                    int result = seeker.handlePendingSeek(input, seekPosition);
-                    return result;
+                    return seeker.handlePendingSeek(input, seekPosition);
                 }
                 // Finds the timestamp after a seek by peeking the next frame header without
                 // consuming it.
                 if (sampleTimestamp == -1L) {
                     input.resetPeekPosition();
-                    ((DefaultExtractorInput) input).advancePeekPosition(1, false);
+                    input.advancePeekPosition(1, false);
                     byte[] utf8First = new byte[1];
-                    ((DefaultExtractorInput) input).peekFully(utf8First, 0, 1, false);
+                    input.peekFully(utf8First, 0, 1, false);
                     // The low bit of the second header byte selects variable block size. There the
                     // header codes a sample number; otherwise it codes a frame number.
                     boolean variableBlockSize = (utf8First[0] & 0x01) == 0x01;
-                    ((DefaultExtractorInput) input).advancePeekPosition(2, false);
+                    input.advancePeekPosition(2, false);
                     int frameStartMarkerLength =
                             variableBlockSize ? 7 : 6;
                     ParsableByteArray scratch = new ParsableByteArray(frameStartMarkerLength);
@@ -322,7 +319,7 @@ public final class FlacExtractor implements Extractor {
                 int bytesLeft = outputBuffer.limit() - outputBuffer.getPosition();
                 // Compacts only when fewer than 16 bytes remain. findFrame needs 16 bytes past an
                 // offset to test it before end of input.
-                if (bytesLeft >= 16) {
+                if (bytesLeft >= FlacConstants.MAX_FRAME_HEADER_SIZE) {
                     return 0;
                 }
                 byte[] outputData = outputBuffer.getData();
@@ -341,11 +338,10 @@ public final class FlacExtractor implements Extractor {
     public void outputSampleMetadata() {
         // Multiplies before dividing to keep precision. For example, sample 44100 at 44100 Hz
         // gives 1,000,000 µs.
-        long samplePosition = sampleTimestamp * 1_000_000L;
+        long samplePosition = sampleTimestamp * C.MICROS_PER_SECOND;
         FlacStreamMetadata streamInfo = this.streamInfo;
-        int sdkInt = Util.SDK_INT;
         long timeUs = samplePosition / streamInfo.sampleRate;
-        trackOutput.sampleMetadata(timeUs, 1, this.frameBytes, 0, null);
+        trackOutput.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, this.frameBytes, 0, null);
     }
 
     // Looks for the next frame header in the buffered data; returns its first sample number, or -1 if none was found.
@@ -354,7 +350,7 @@ public final class FlacExtractor implements Extractor {
         int frameOffset = data.getPosition();
         // Tests only offsets with at least 16 bytes after them, so the header check stays inside
         // the buffered data.
-        while (frameOffset <= data.limit() - 16) {
+        while (frameOffset <= data.limit() - FlacConstants.MAX_FRAME_HEADER_SIZE) {
             data.setPosition(frameOffset);
             if (FlacFrameReader.checkAndReadFrameHeader(data, this.streamInfo, this.frameSyncCode, this.frameSearchResult)) {
                 // Rewinds to the frame start so its bytes go to the next sample, not the current
