@@ -128,8 +128,8 @@ public class MainActivity extends AppCompatActivity {
 
         InterstitialAd.load(context,context.getString(R.string.admob_interstitial),adRequest,new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdLoaded(InterstitialAd obj) {
-                mInterstitialAd=obj;
+            public final void onAdLoaded(InterstitialAd interstitialAd) {
+                mInterstitialAd=interstitialAd;
                 mInterstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(MainActivity.this));
             }
 

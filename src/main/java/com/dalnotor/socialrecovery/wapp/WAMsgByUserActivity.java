@@ -66,7 +66,7 @@ public class WAMsgByUserActivity extends AppCompatActivity {
 
         @Override
         @SuppressLint({"Range"})
-        public final List<DeletedMessage> doInBackground(Void... voidArr) {
+        public final List<DeletedMessage> doInBackground(Void... params) {
             List<DeletedMessage> userMessages = new ArrayList<>();
             // With no username the query is skipped and an empty list is returned, so the screen
             // shows nothing rather than every user's messages.

@@ -76,7 +76,7 @@ public class WBActivity extends AppCompatActivity {
 
         @Override
         @SuppressLint({"Range"})
-        public final Void doInBackground(Void... voidArr) {
+        public final Void doInBackground(Void... params) {
             WBActivity.this.dbHelper = new DatabaseHelper(WBActivity.this);
             try {
                 WBActivity.this.dbHelper.createDatabase();
@@ -118,8 +118,8 @@ public class WBActivity extends AppCompatActivity {
         }
 
         @Override
-        public final void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public final void onPostExecute(Void result) {
+            super.onPostExecute(result);
             // A one-second delay before the list is refreshed on the main thread.
             new Handler().postDelayed(new WbListRefresher(this), 1000);
         }

@@ -60,7 +60,7 @@ public class WBMsgByUserActivity extends AppCompatActivity {
 
         @Override
         @SuppressLint({"Range"})
-        public final List<DeletedMessage> doInBackground(Void... voidArr) {
+        public final List<DeletedMessage> doInBackground(Void... params) {
             List<DeletedMessage> userMessages = new ArrayList<>();
             // An empty username returns an empty list and no database is opened.
             if (!TextUtils.isEmpty(WBMsgByUserActivity.this.username)) {
