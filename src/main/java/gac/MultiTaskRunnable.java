@@ -120,11 +120,11 @@ public final class MultiTaskRunnable implements Runnable {
             case 3: {
                 // Type 3 completes the result with the stored app settings; a null or empty value
                 // fails it with a bare Exception.
-                String str = ((AdPreferences) AdsServices.instance.adRuntime.getPreferences()).getAppSettings().data;
-                if (TextUtils.isEmpty(str)) {
+                String appSettings = ((AdPreferences) AdsServices.instance.adRuntime.getPreferences()).getAppSettings().data;
+                if (TextUtils.isEmpty(appSettings)) {
                     ((SettableResult) this.payload).setException(new Exception());
                 } else {
-                    ((SettableResult) this.payload).set(str);
+                    ((SettableResult) this.payload).set(appSettings);
                 }
                 return;
             }

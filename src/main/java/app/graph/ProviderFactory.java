@@ -36,14 +36,14 @@ public final class ProviderFactory implements Factory {
                 return new ClickMirror((ClickListeners) this.source.get());
             case 5:
                 AdRequestInfo requestInfo = ((RequestSource) this.source).current();
-                String str;
+                String requestId;
                 resolved: {
                     if (((Boolean) ClientConfig.instance.flags.get(Flags.requestIdFromAd)).booleanValue()) {
                         String serverJson = requestInfo.request.serverJson;
                         if (!TextUtils.isEmpty(serverJson)) {
                             try {
-                                str = new JSONObject(serverJson).getString("request_id");
-                                if (!TextUtils.isEmpty(str)) {
+                                requestId = new JSONObject(serverJson).getString("request_id");
+                                if (!TextUtils.isEmpty(requestId)) {
                                     break resolved;
                                 }
                             } catch (JSONException unused) {
@@ -52,8 +52,8 @@ public final class ProviderFactory implements Factory {
                         }
                         if (requestInfo.request.inlineData != null) {
                             try {
-                                str = new JSONObject(requestInfo.request.inlineData.json).getString("request_id");
-                                if (!TextUtils.isEmpty(str)) {
+                                requestId = new JSONObject(requestInfo.request.inlineData.json).getString("request_id");
+                                if (!TextUtils.isEmpty(requestId)) {
                                     break resolved;
                                 }
                             } catch (JSONException unused) {
@@ -61,10 +61,10 @@ public final class ProviderFactory implements Factory {
                             }
                         }
                     }
-                    str = String.valueOf(ClientRuntime.instance.random.nextInt() & Integer.MAX_VALUE);
+                    requestId = String.valueOf(ClientRuntime.instance.random.nextInt() & Integer.MAX_VALUE);
                 }
-                Checks.checkNotNull(str);
-                return str;
+                Checks.checkNotNull(requestId);
+                return requestId;
             case 6:
                 return new ListenerSetEmitter((Set) this.source.get());
             case 7:
